@@ -1,0 +1,16 @@
+package com.privalix.stations.ui.fragment.webview
+
+import com.privalix.androidnativermg.ui.fragment.BaseFragment
+import com.privalix.modules.sim.databinding.LayoutWebNavigatorBinding
+import com.privalix.modules.sim.presentation.viewmodel.SimWebVM
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Hosts the shared SimWebVM with the sim module's web navigator layout. Koin resolves the view
+ * model for this fragment.
+ */
+class SimWebNavigator : BaseFragment<LayoutWebNavigatorBinding, SimWebVM>() {
+
+    override val layoutId = com.privalix.modules.sim.R.layout.layout_web_navigator
+    override val viewModel: SimWebVM by viewModel()
+}
