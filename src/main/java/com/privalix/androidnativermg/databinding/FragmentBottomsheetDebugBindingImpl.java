@@ -82,7 +82,7 @@ public class FragmentBottomsheetDebugBindingImpl extends FragmentBottomsheetDebu
         boolean variableSet = true;
         // 10: the "vm" variable
         if (10 == variableId) {
-            setVm((com.privalix.androidnativermg.ui.dialog.debug.DebugBottomSheetVM) variable);
+            setVm((com.privalix.modules.sim.presentation.viewmodel.debug.DebugBottomSheetVM) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class FragmentBottomsheetDebugBindingImpl extends FragmentBottomsheetDebu
     }
 
     @Override
-    public void setVm(@Nullable com.privalix.androidnativermg.ui.dialog.debug.DebugBottomSheetVM Vm) {
+    public void setVm(@Nullable com.privalix.modules.sim.presentation.viewmodel.debug.DebugBottomSheetVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class FragmentBottomsheetDebugBindingImpl extends FragmentBottomsheetDebu
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<com.privalix.modules.common.adapter.RecyclerItem> vmBuildConfigs = null;
-        com.privalix.androidnativermg.ui.dialog.debug.DebugBottomSheetVM vm = mVm;
+        com.privalix.modules.sim.presentation.viewmodel.debug.DebugBottomSheetVM vm = mVm;
 
         // 0x7 means the list, the vm, or a full invalidate. For example, a new vm (0x2) re-reads
         // its list and moves the observer.
@@ -161,7 +161,7 @@ public class FragmentBottomsheetDebugBindingImpl extends FragmentBottomsheetDebu
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.privalix.androidnativermg.ui.dialog.debug.DebugBottomSheetVM vm = mVm;
+        com.privalix.modules.sim.presentation.viewmodel.debug.DebugBottomSheetVM vm = mVm;
         boolean vmJavaLangObjectNull = false;
 
 

@@ -287,7 +287,7 @@ public class FragmentDialogPromoBindingImpl extends FragmentDialogPromoBinding i
 
                     this.imgPromoBg.setTransitionName(vmPromoGetValueId);
             }
-            com.privalix.modules.sim.presentation.binding.ImageViewBindingKt.setPath(this.imgPromoBg, vmPromoGetValueImageUrl, (android.graphics.drawable.Drawable) null, null);
+            com.privalix.modules.sim.presentation.binding.ImageViewBindingKt.setPath(this.imgPromoBg, vmPromoGetValueImageUrl, null, null);
             // hasTimer is false when there is no promo value.
             com.privalix.androidnativermg.binding.BindingUtilsKt.setVisibility(this.layoutPromoTimer.getRoot(), vmPromoGetValueHasTimer);
             this.layoutPromoTimer.setItem(vmPromoGetValueTimer);
@@ -296,11 +296,11 @@ public class FragmentDialogPromoBindingImpl extends FragmentDialogPromoBinding i
         if ((dirtyFlags & 0x70L) != 0) {
 
             // vm is passed even when vmContent is null. All other optional arguments are null.
-            com.privalix.modules.common.bindings.RecyclerViewBindingsKt.bindViewModel(this.promoDialogContent, vm, vmContent, (androidx.databinding.ObservableInt) null, (androidx.recyclerview.widget.RecyclerView.Adapter<com.privalix.modules.common.adapter.RecyclerItemViewHolder<com.privalix.modules.common.adapter.RecyclerItem>>) null, (com.privalix.modules.common.bindings.VMActionBinding<com.privalix.modules.common.adapter.RecyclerItem>) null, (androidx.databinding.ObservableBoolean) null, (androidx.lifecycle.LiveData<com.privalix.modules.common.state.DataState<com.privalix.modules.common.utils.Pagination<com.privalix.modules.common.adapter.RecyclerItem>>>) null, (androidx.lifecycle.LiveData<java.lang.Boolean>) null);
+            com.privalix.modules.common.bindings.RecyclerViewBindingsKt.bindViewModel(this.promoDialogContent, vm, vmContent, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.privalix.modules.common.bindings.RecyclerViewBindingsKt.bindViewModel(this.promoDialogCtaBtnContent, vm, vmCtaBtnContent, (androidx.databinding.ObservableInt) null, (androidx.recyclerview.widget.RecyclerView.Adapter<com.privalix.modules.common.adapter.RecyclerItemViewHolder<com.privalix.modules.common.adapter.RecyclerItem>>) null, (com.privalix.modules.common.bindings.VMActionBinding<com.privalix.modules.common.adapter.RecyclerItem>) null, (androidx.databinding.ObservableBoolean) null, (androidx.lifecycle.LiveData<com.privalix.modules.common.state.DataState<com.privalix.modules.common.utils.Pagination<com.privalix.modules.common.adapter.RecyclerItem>>>) null, (androidx.lifecycle.LiveData<java.lang.Boolean>) null);
+            com.privalix.modules.common.bindings.RecyclerViewBindingsKt.bindViewModel(this.promoDialogCtaBtnContent, vm, vmCtaBtnContent, null, null, null, null, null, null);
         }
         // Runs last, so the timer binding sees the item and flags pushed into it in this same
         // pass.

@@ -189,11 +189,11 @@ public class FragmentDialogRewardCardInfoBindingImpl extends FragmentDialogRewar
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null vm or header value passes a null path.
-            com.privalix.modules.sim.presentation.binding.ImageViewBindingKt.setPath(this.imgRewardCardInfo, vmImageHeaderGetValue, (android.graphics.drawable.Drawable) null, null);
+            com.privalix.modules.sim.presentation.binding.ImageViewBindingKt.setPath(this.imgRewardCardInfo, vmImageHeaderGetValue, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.privalix.modules.common.bindings.RecyclerViewBindingsKt.bindViewModel(this.rvInfoContent, vm, vmRewardCardInfoItemsList, (androidx.databinding.ObservableInt) null, (androidx.recyclerview.widget.RecyclerView.Adapter<com.privalix.modules.common.adapter.RecyclerItemViewHolder<com.privalix.modules.common.adapter.RecyclerItem>>) null, (com.privalix.modules.common.bindings.VMActionBinding<com.privalix.modules.common.adapter.RecyclerItem>) null, (androidx.databinding.ObservableBoolean) null, (androidx.lifecycle.LiveData<com.privalix.modules.common.state.DataState<com.privalix.modules.common.utils.Pagination<com.privalix.modules.common.adapter.RecyclerItem>>>) null, (androidx.lifecycle.LiveData<java.lang.Boolean>) null);
+            com.privalix.modules.common.bindings.RecyclerViewBindingsKt.bindViewModel(this.rvInfoContent, vm, vmRewardCardInfoItemsList, null, null, null, null, null, null);
         }
     }
     @Override

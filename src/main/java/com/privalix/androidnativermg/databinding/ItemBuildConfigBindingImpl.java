@@ -81,7 +81,7 @@ public class ItemBuildConfigBindingImpl extends ItemBuildConfigBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setItem((com.privalix.androidnativermg.model.debug.DebugModel) variable);
+            setItem((com.privalix.modules.sim.model.DebugModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemBuildConfigBindingImpl extends ItemBuildConfigBinding implement
     }
 
     @Override
-    public void setItem(@Nullable com.privalix.androidnativermg.model.debug.DebugModel Item) {
+    public void setItem(@Nullable com.privalix.modules.sim.model.DebugModel Item) {
         // Points observer slot 0 at the new item so that its later changes reach onChangeItem.
         updateRegistration(0, Item);
         this.mItem = Item;
@@ -106,11 +106,11 @@ public class ItemBuildConfigBindingImpl extends ItemBuildConfigBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.privalix.androidnativermg.model.debug.DebugModel) object, fieldId);
+                return onChangeItem((com.privalix.modules.sim.model.DebugModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItem(com.privalix.androidnativermg.model.debug.DebugModel Item, int fieldId) {
+    private boolean onChangeItem(com.privalix.modules.sim.model.DebugModel Item, int fieldId) {
         // A fieldId of 0 means the whole object changed. Notifications for a single property
         // return false and cause no rebind.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public class ItemBuildConfigBindingImpl extends ItemBuildConfigBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.privalix.androidnativermg.model.debug.DebugModel Item = mItem;
+        com.privalix.modules.sim.model.DebugModel Item = mItem;
         java.lang.String stringValue = null;
         java.lang.String itemName = null;
         boolean itemIsButtonVisible = false;
@@ -181,7 +181,7 @@ public class ItemBuildConfigBindingImpl extends ItemBuildConfigBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.privalix.androidnativermg.model.debug.DebugModel item = mItem;
+        com.privalix.modules.sim.model.DebugModel item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

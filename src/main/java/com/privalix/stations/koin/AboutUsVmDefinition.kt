@@ -10,8 +10,8 @@ object AboutUsVmDefinition : (Scope, ParametersHolder) -> AboutUsVM {
         // With named arguments, the order of these lookups does not change which type each one
         // resolves.
         return AboutUsVM(
-            stationsApiService = scope.get(),
-            prismicReferenceUseCase = scope.get(),
+            apiService = scope.get(),
+            prismicUseCase = scope.get(),
             stringResources = scope.get()
         )
     }

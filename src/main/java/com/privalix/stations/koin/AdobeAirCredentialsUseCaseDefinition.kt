@@ -10,7 +10,7 @@ internal object AdobeAirCredentialsUseCaseDefinition : Function2<Scope, Paramete
         // androidApplication() throws unless Koin was started with an Android context, so this
         // needs Android setup.
         return AdobeAirCredentialsUseCase(
-            application = scope.androidApplication()
+            context = scope.androidApplication()
         )
     }
 }

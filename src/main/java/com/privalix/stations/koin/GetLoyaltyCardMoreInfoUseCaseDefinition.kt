@@ -10,8 +10,8 @@ internal object GetLoyaltyCardMoreInfoUseCaseDefinition :
         // Both arguments resolve by inferred type alone; each constructor parameter type needs a
         // matching definition.
         return GetLoyaltyCardMoreInfoUseCase(
-            stationApisService = scope.get(),
-            resources = scope.get()
+            stationsApiService = scope.get(),
+            stringResources = scope.get()
         )
     }
 }

@@ -4,7 +4,9 @@ import com.privalix.modules.common.resources.StringResources
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
 import com.privalix.modules.sim.presentation.viewmodel.PrismicApiServiceDelegate
 import com.privalix.stations.ui.dialog.termsandconditions.StationsAcceptTermsAndConditionsDialogVM
+import com.privalix.stations.api.prismic.account.PrismicAccountPageResponse
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 /**
@@ -21,7 +23,7 @@ internal object StationsAcceptTermsAndConditionsDialogVmFactory :
     parameters: ParametersHolder
   ): StationsAcceptTermsAndConditionsDialogVM =
     StationsAcceptTermsAndConditionsDialogVM(
-      scope.get<PrismicApiServiceDelegate>(),
+      scope.get<PrismicApiServiceDelegate<PrismicAccountPageResponse>>(named(TERMS_ACCOUNT_PAGE)),
       scope.get<SimPrismicReferenceUseCase>(),
       scope.get<StringResources>()
     )

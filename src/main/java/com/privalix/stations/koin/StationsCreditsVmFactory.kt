@@ -11,20 +11,20 @@ import org.koin.core.scope.Scope
 internal object StationsCreditsVmFactory : Function2<Scope, ParametersHolder, StationsCreditsVM> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): StationsCreditsVM {
         return StationsCreditsVM(
-            dataService = scope.get(),
-            fetchProductsUseCase = scope.get(),
-            referenceUseCase = scope.get(),
+            purchasesDataService = scope.get(),
+            useCase = scope.get(),
+            prismicRefUseCase = scope.get(),
             bonusTextUseCase = scope.get(),
-            promoUseCase = scope.get(),
+            promoCodeUseCase = scope.get(),
             urlDataService = scope.get(),
             sessionManager = scope.get(),
-            stringResources = scope.get(),
+            stringRes = scope.get(),
             analytics = scope.get(),
             simService = scope.get(),
-            stationsAccountDetailsRepository = scope.get(),
+            accountDetailsRepository = scope.get(),
             invalidateBalanceUseCase = scope.get(),
             buildConfigField = scope.get(),
-            eventTracker = scope.get(),
+            cooladataEventTracker = scope.get(),
         )
     }
 }

@@ -12,23 +12,23 @@ import org.koin.core.scope.Scope
 internal object StationsGamesVmFactory : Function2<Scope, ParametersHolder, StationsGamesVM> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): StationsGamesVM {
         return StationsGamesVM(
-            prismicReferenceUseCase = scope.get(),
+            prismicUseCase = scope.get(),
             getFavoriteGamesUseCase = scope.get(),
-            getThumbnailsUseCase = scope.get(),
-            getAllGamesUseCase = scope.get(),
+            thumbnailsUseCase = scope.get(),
+            getGamesUseCase = scope.get(),
             deleteFavoriteGameUseCase = scope.get(),
             sessionManager = scope.get(),
-            service = scope.get(),
-            stationsAccountDetailsRepository = scope.get(),
+            simService = scope.get(),
+            accountDetailsRepository = scope.get(),
             fortuneWheelGetNextSpinTimeUseCase = scope.get(),
-            promoMapper = PromoOfferMapper(),
-            promoUseCase = scope.get(),
+            mapper = PromoOfferMapper(),
+            promoTimerUseCase = scope.get(),
             analytics = scope.get(),
             postFavoriteGameUseCase = scope.get(),
             stringResources = scope.get(),
-            isFeatureEnabled = scope.get(),
+            booleanResources = scope.get(),
             buildConfigField = scope.get(),
-            isGamesTestPageChecked = scope.get(),
+            getIsGamesTestPageCheckedUseCase = scope.get(),
             gamesService = scope.get(),
         )
     }

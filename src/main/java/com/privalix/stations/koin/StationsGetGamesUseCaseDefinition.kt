@@ -11,8 +11,8 @@ internal object StationsGetGamesUseCaseDefinition : Function2<Scope, ParametersH
         // The bound reference captures the service instance resolved at this moment, not a fresh
         // Koin lookup per later call.
         return StationsGetGamesUseCase(
-            delegate = PrismicGamesUseCaseDelegate(scope.get<StationsApiService>()::getPrismicGames),
-            resources = scope.get()
+            apiService = PrismicGamesUseCaseDelegate(scope.get<StationsApiService>()::getPrismicGames),
+            stringResources = scope.get()
         )
     }
 }

@@ -15,6 +15,6 @@ internal object StationsPrivacyPolicyVMDefinition : Function2<Scope, ParametersH
     override fun invoke(scope: Scope, parameters: ParametersHolder): StationsPrivacyPolicyVM {
         // Same dependencies as the responsible-gaming definition, except
         // SimPrismicReferenceUseCase takes the place of PrismicReferenceUseCase.
-        return StationsPrivacyPolicyVM(stationsApiService = scope.get<StationsApiService>(null, null), prismicReferenceUseCase = scope.get<SimPrismicReferenceUseCase>(null, null), stringResources = scope.get<StringResources>(null, null))
+        return StationsPrivacyPolicyVM(apiService = scope.get<StationsApiService>(null, null), prismicUseCase = scope.get<SimPrismicReferenceUseCase>(null, null), stringResources = scope.get<StringResources>(null, null))
     }
 }

@@ -3,6 +3,7 @@ package com.privalix.stations.koin
 import com.privalix.stations.ui.fragment.terms.StationsTermsAndConditionsVM
 
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 object StationsTermsAndConditionsVmDefinition : (Scope, ParametersHolder) -> StationsTermsAndConditionsVM {
@@ -10,7 +11,7 @@ object StationsTermsAndConditionsVmDefinition : (Scope, ParametersHolder) -> Sta
         // Lookup is by type, so the singular name stringResource does not change which binding is
         // used.
         return StationsTermsAndConditionsVM(
-            prismicApiServiceDelegate = scope.get(),
+            prismicApiServiceDelegate = scope.get(named(TERMS_ACCOUNT_PAGE)),
             simPrismicReferenceUseCase = scope.get(),
             stringResource = scope.get()
         )

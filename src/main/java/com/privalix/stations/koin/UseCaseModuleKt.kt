@@ -1,11 +1,15 @@
 package com.privalix.stations.koin
 
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * Each definition is a factory object. A single keeps one instance per Koin container; a factory
  * builds a new one on every get.
  */
+const val TERMS_ACCOUNT_PAGE = "termsAccountPage"
+const val FAQ_ACCOUNT_PAGE = "faqAccountPage"
+
 val useCaseModule = module {
 
     factory(definition = LoginUseCaseMapperFactory)
@@ -24,7 +28,8 @@ val useCaseModule = module {
 
     single(definition = BonusTextUseCaseFactory)
 
-    single(definition = TermsAccountPageDelegateFactory)
+    // Both delegates are of one type, so each is told apart by its name.
+    single(qualifier = named(TERMS_ACCOUNT_PAGE), definition = TermsAccountPageDelegateFactory)
 
-    single(definition = FaqAccountPageDelegateFactory)
+    single(qualifier = named(FAQ_ACCOUNT_PAGE), definition = FaqAccountPageDelegateFactory)
 }

@@ -66,8 +66,8 @@ class RewardCardSuccessFragment :
 
     private fun navigateToAccount() {
         navigateSafe(
-            destinationId = R.id.rewardCardSuccessFragment,
-            direction = RewardCardSuccessFragmentDirections
+            resId = R.id.rewardCardSuccessFragment,
+            directions = RewardCardSuccessFragmentDirections
                 .actionRewardCardSuccessFragmentToAccountFragment()
         )
     }

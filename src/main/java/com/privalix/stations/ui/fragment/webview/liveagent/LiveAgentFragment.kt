@@ -62,7 +62,7 @@ class LiveAgentFragment : BaseFragment<FragmentLiveAgentBinding, LiveAgentVM>(),
             dialog,
             getString(R.string.live_agent_leave_title),
             getString(R.string.live_agent_leave_msg),
-            confirmClick = { _, _ -> navigateUp() }
+            positiveButtonListener = { _, _ -> navigateUp() }
         )
     }
 

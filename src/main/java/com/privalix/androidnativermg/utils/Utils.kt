@@ -1,0 +1,26 @@
+package com.privalix.androidnativermg.utils
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import timber.log.Timber
+
+object Utils {
+
+    private const val MAILTO = "mailto:"
+
+    /** Opens the e-mail app on a new message to [mailtoOrAddress], a mailto link or a bare address. */
+    fun openEmail(activity: Activity, mailtoOrAddress: String) {
+        val uri = if (mailtoOrAddress.startsWith(MAILTO, ignoreCase = true)) {
+            Uri.parse(mailtoOrAddress)
+        } else {
+            Uri.parse(MAILTO + mailtoOrAddress)
+        }
+        try {
+            activity.startActivity(Intent(Intent.ACTION_SENDTO, uri))
+        } catch (e: ActivityNotFoundException) {
+            Timber.w(e, "No e-mail app")
+        }
+    }
+}
