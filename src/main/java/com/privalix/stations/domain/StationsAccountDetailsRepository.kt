@@ -10,7 +10,7 @@ interface StationsAccountDetailsRepository : AccountDetailsRepository {
 
     suspend fun getMoreInfo(
         onLinkClicked: ((String?) -> Unit)? = null
-    ): PrismicAccountPageData
+    ): PrismicAccountPageData?
 
     /**
      * Returns Unit, so callers get no page data back from this call.

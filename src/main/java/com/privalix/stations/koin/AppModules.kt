@@ -1,15 +1,36 @@
 package com.privalix.stations.koin
 
 import com.privalix.modules.common.di.commonModule
+import com.privalix.modules.sim.di.simModule
+import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.stations.api.environmentsProviderModule
+import com.privalix.stations.api.stationsApiServiceModule
+import com.privalix.stations.config.StationsBuildConfigField
 import org.koin.dsl.module
 
-/** The definition objects of this package that no module of their own holds. */
+/** The app's own singletons, and the definition objects of this package that no module of their own holds. */
 val stationsDefinitionsModule = module {
+    single<BuildConfigField> { StationsBuildConfigField(sharedPreferences = get()) }
+    single(definition = SimServiceFactory)
     factory(definition = AdobeAirCredentialsUseCaseDefinition)
+    factory(definition = GetBalanceUseCaseDefinition)
+    factory(definition = InvalidateBalanceUseCaseDefinition)
+    factory(definition = PlayerExperienceUseCaseDefinition)
+    factory(definition = NewGuestRegistrationUseCaseDefinition)
+    factory(definition = PasswordGeneratorUseCaseDefinition)
+    factory(definition = GetLoyaltyCardMoreInfoUseCaseDefinition)
+    // These two belong to useCaseModule, which is loaded once all of its definitions' classes exist;
+    // until then they are placed here (and are then to be dropped from here).
+    single(definition = PrismicReferenceUseCaseFactory)
+    factory(definition = SimPrismicReferenceUseCaseFactory)
 }
 
 /** Every module the app starts Koin with. */
 val appModules = listOf(
     commonModule,
+    simModule,
+    environmentsProviderModule,
+    stationsApiServiceModule,
+    stationsRepositoryModule,
     stationsDefinitionsModule,
 )

@@ -1,0 +1,30 @@
+package com.privalix.modules.sim.presentation.session.manager
+
+import android.content.SharedPreferences
+import com.privalix.modules.api.model.server.response.player.RegistrationStatus
+import com.privalix.modules.network.service.NetworkApiService
+import kotlinx.serialization.Serializable
+
+/** The logged-in player, kept in [sharedPreferences] so that a new start finds the session. */
+class SessionManager(private val sharedPreferences: SharedPreferences) {
+
+    fun getUser(): User? = sharedPreferences.getString(KEY_USER, null)?.let {
+        runCatching { NetworkApiService.json.decodeFromString<User>(it) }.getOrNull()
+    }
+
+    fun saveUser(user: User) =
+        sharedPreferences.edit().putString(KEY_USER, NetworkApiService.json.encodeToString(User.serializer(), user)).apply()
+
+    private companion object {
+        const val KEY_USER = "session_user"
+    }
+}
+
+/** A player's session: the guid and token its calls carry. */
+@Serializable
+data class User(
+    val username: String?,
+    val playerGuid: String?,
+    val apiToken: String?,
+    val registrationStatus: RegistrationStatus?,
+)

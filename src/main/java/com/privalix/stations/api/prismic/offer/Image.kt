@@ -1,0 +1,8 @@
+package com.privalix.stations.api.prismic.offer
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Image(
+    val url: String? = null
+)

@@ -1,0 +1,45 @@
+package com.privalix.stations.repository
+
+import com.privalix.modules.network.helper.ResultWrapper
+import com.privalix.modules.sim.data.model.PlayerDetailsModel
+import com.privalix.modules.sim.domain.usecase.PrismicReferenceUseCase
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.stations.api.StationsApiService
+import com.privalix.stations.api.prismic.account.PrismicAccountPageData
+import com.privalix.stations.api.prismic.ref.RefResponse
+import com.privalix.stations.domain.StationsAccountDetailsRepository
+import com.privalix.stations.mapper.StationsRefResponse
+import com.privalix.stations.service.AccountDetailsService
+import com.privalix.stations.usecases.GetLoyaltyCardMoreInfoUseCase
+
+/** The player's details and the loyalty "more info" page, each kept in [accountDetailsService] once read. */
+class StationsAccountDetailsRepositoryImpl(
+    private val accountDetailsService: AccountDetailsService,
+    private val stationsApiService: StationsApiService,
+    private val prismicReferenceUseCase: PrismicReferenceUseCase<RefResponse, StationsRefResponse>,
+    private val getLoyaltyCardMoreInfoUseCase: GetLoyaltyCardMoreInfoUseCase,
+) : StationsAccountDetailsRepository {
+
+    override suspend fun getPlayerDetails(playerGuid: String?, apiToken: String?): PlayerDetailsModel? {
+        if (playerGuid == null || apiToken == null) return null
+        val response = stationsApiService.getPlayerDetails(playerGuid, apiToken)
+        if (response is ResultWrapper.Success) {
+            accountDetailsService.playerDetails = PlayerDetailsModel(response.value.registrationStatus)
+        }
+        return accountDetailsService.playerDetails
+    }
+
+    override suspend fun getMoreInfo(onLinkClicked: ((String?) -> Unit)?): PrismicAccountPageData? {
+        if (accountDetailsService.moreInfoResponse == null) getApiMoreInfo(onLinkClicked)
+        return accountDetailsService.moreInfoResponse
+    }
+
+    override suspend fun getApiMoreInfo(onLinkClicked: ((String?) -> Unit)?) {
+        val ref = prismicReferenceUseCase.loadPrismicReference() ?: return
+        val result = getLoyaltyCardMoreInfoUseCase.execute(ref)
+        if (result is ResultUseCase.Success) accountDetailsService.moreInfoResponse = result.data
+    }
+
+    override fun getCachedMoreInfo(onLinkClicked: ((String?) -> Unit)?): PrismicAccountPageData =
+        accountDetailsService.moreInfoResponse ?: PrismicAccountPageData()
+}
