@@ -1,9 +1,25 @@
 package com.privalix.stations.api
 
 import com.privalix.modules.api.dispatcher.CoroutineDispatcherProvider
+import com.privalix.modules.api.model.server.request.AppleLoginRequest
+import com.privalix.modules.api.model.server.request.ChangePasswordRequest
+import com.privalix.modules.api.model.server.request.FacebookLoginRequest
 import com.privalix.modules.api.model.server.request.GuestRegistrationRequest
+import com.privalix.modules.api.model.server.request.LinkLoyaltyCardRequest
+import com.privalix.modules.api.model.server.request.LiteRegistrationRequest
 import com.privalix.modules.api.model.server.request.LoginRequest
+import com.privalix.modules.api.model.server.request.NewPasswordRequest
+import com.privalix.modules.api.model.server.request.PasswordResetRequest
+import com.privalix.modules.api.model.server.request.PreferencesRequest
+import com.privalix.modules.api.model.server.request.PromoCodeRequest
+import com.privalix.modules.api.model.server.request.PurchaseRequest
+import com.privalix.modules.api.model.server.request.ReferralRequest
+import com.privalix.modules.api.model.server.request.RegistrationRequest
 import com.privalix.modules.api.model.server.request.SaltRequest
+import com.privalix.modules.api.model.server.request.SetAvatarRequest
+import com.privalix.modules.api.model.server.request.UpdateProfileRequest
+import com.privalix.modules.api.model.server.request.VerifyPasswordRequest
+import com.privalix.modules.api.model.server.response.history.HistoryType
 import com.privalix.modules.api.service.ApiService
 import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.network.helper.ResultWrapper
@@ -82,6 +98,112 @@ class StationsApiService(
 
     override suspend fun removeFavouriteGame(playerGuid: String, apiToken: String, gameTypeId: String) =
         call { api.removeFavouriteGame(playerGuid, apiToken, gameTypeId) }
+
+    override suspend fun registerPlayer(email: String, password: String, dateOfBirth: String) =
+        call { api.registerPlayer(RegistrationRequest(email, password, dateOfBirth)) }
+
+    override suspend fun registerLitePlayer(email: String, password: String) =
+        call { api.registerLitePlayer(LiteRegistrationRequest(email, password)) }
+
+    override suspend fun upgradeGuest(playerGuid: String, apiToken: String, email: String, password: String) =
+        call { api.upgradeGuest(playerGuid, apiToken, LiteRegistrationRequest(email, password)) }
+
+    override suspend fun loginWithFacebook(accessToken: String) =
+        call { api.loginWithFacebook(FacebookLoginRequest(accessToken)) }
+
+    override suspend fun loginWithApple(authorizationCode: String) =
+        call { api.loginWithApple(AppleLoginRequest(authorizationCode)) }
+
+    override suspend fun updateProfile(
+        playerGuid: String,
+        apiToken: String,
+        firstName: String,
+        lastName: String,
+        dateOfBirth: String,
+    ) = call { api.updateProfile(playerGuid, apiToken, UpdateProfileRequest(firstName, lastName, dateOfBirth)) }
+
+    override suspend fun requestPasswordReset(email: String) = call { api.requestPasswordReset(PasswordResetRequest(email)) }
+
+    override suspend fun setNewPassword(resetToken: String, password: String) =
+        call { api.setNewPassword(resetToken, NewPasswordRequest(password)) }
+
+    override suspend fun verifyPassword(playerGuid: String, apiToken: String, passwordHash: String) =
+        call { api.verifyPassword(playerGuid, apiToken, VerifyPasswordRequest(passwordHash)) }
+
+    override suspend fun changePassword(
+        playerGuid: String,
+        apiToken: String,
+        currentPasswordHash: String,
+        newPassword: String,
+    ) = call { api.changePassword(playerGuid, apiToken, ChangePasswordRequest(currentPasswordHash, newPassword)) }
+
+    override suspend fun redeemPurchase(
+        playerGuid: String,
+        apiToken: String,
+        productId: String,
+        purchaseToken: String,
+        credits: Double,
+    ) = call { api.redeemPurchase(playerGuid, apiToken, PurchaseRequest(productId, purchaseToken, credits)) }
+
+    override suspend fun cancelPurchase(playerGuid: String, apiToken: String, purchaseToken: String) =
+        call { api.cancelPurchase(playerGuid, apiToken, purchaseToken) }
+
+    override suspend fun applyPromoCode(playerGuid: String, apiToken: String, code: String) =
+        call { api.applyPromoCode(playerGuid, apiToken, PromoCodeRequest(code)) }
+
+    override suspend fun getHistory(
+        playerGuid: String,
+        apiToken: String,
+        type: HistoryType,
+        from: String,
+        to: String,
+        page: Int,
+        pageSize: Int,
+    ) = call { api.getHistory(playerGuid, apiToken, type.query, from, to, page, pageSize) }
+
+    override suspend fun getHistoryDetail(playerGuid: String, apiToken: String, reference: String) =
+        call { api.getHistoryDetail(playerGuid, apiToken, reference) }
+
+    override suspend fun optInPromotion(playerGuid: String, apiToken: String, promotionId: String) =
+        call { api.optInPromotion(playerGuid, apiToken, promotionId) }
+
+    override suspend fun getFortuneWheelNextSpin(playerGuid: String, apiToken: String) =
+        call { api.getFortuneWheelNextSpin(playerGuid, apiToken) }
+
+    override suspend fun spinFortuneWheel(playerGuid: String, apiToken: String) =
+        call { api.spinFortuneWheel(playerGuid, apiToken) }
+
+    override suspend fun getThunderbiteFortuneWheelNextSpin(playerGuid: String, apiToken: String) =
+        call { api.getThunderbiteFortuneWheelNextSpin(playerGuid, apiToken) }
+
+    override suspend fun getLeaderboards(playerGuid: String, apiToken: String) =
+        call { api.getLeaderboards(playerGuid, apiToken) }
+
+    override suspend fun getLoyaltyCard(playerGuid: String, apiToken: String) =
+        call { api.getLoyaltyCard(playerGuid, apiToken) }
+
+    override suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String) =
+        call { api.linkLoyaltyCard(playerGuid, apiToken, LinkLoyaltyCardRequest(cardNumber, pin)) }
+
+    override suspend fun sendReferrals(playerGuid: String, apiToken: String, emails: List<String>) =
+        call { api.sendReferrals(playerGuid, apiToken, ReferralRequest(emails)) }
+
+    override suspend fun getTermsChallenge(playerGuid: String, apiToken: String) =
+        call { api.getTermsChallenge(playerGuid, apiToken) }
+
+    override suspend fun acceptTermsChallenge(playerGuid: String, apiToken: String, challengeId: String) =
+        call { api.acceptTermsChallenge(playerGuid, apiToken, challengeId) }
+
+    override suspend fun getAvatars(playerGuid: String, apiToken: String) = call { api.getAvatars(playerGuid, apiToken) }
+
+    override suspend fun setAvatar(playerGuid: String, apiToken: String, avatarId: String) =
+        call { api.setAvatar(playerGuid, apiToken, SetAvatarRequest(avatarId)) }
+
+    override suspend fun getPreferences(playerGuid: String, apiToken: String) =
+        call { api.getPreferences(playerGuid, apiToken) }
+
+    override suspend fun putPreferences(playerGuid: String, apiToken: String, emailNotifications: Boolean) =
+        call { api.putPreferences(playerGuid, apiToken, PreferencesRequest(emailNotifications)) }
 
     private fun textPageQuery(uid: String) =
         PrismicConstant.PRISMIC_GENERIC_TEXT_PAGE_PREFIX + uid + PrismicConstant.PRISMIC_GENERAL_SUFFIX
