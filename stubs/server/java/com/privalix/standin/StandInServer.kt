@@ -5,13 +5,10 @@ package com.privalix.standin
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -40,10 +37,6 @@ class StandInServer private constructor(private val server: HttpServer) {
     }
 
     fun stop() = server.stop(0)
-
-    private class Reply(val status: Int, val body: ByteArray?, val type: String = "application/json")
-
-    private fun json(element: JsonElement, status: Int = 200) = Reply(status, element.toString().toByteArray())
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
@@ -111,31 +104,35 @@ class StandInServer private constructor(private val server: HttpServer) {
     private fun resource(path: String): ByteArray? =
         StandInServer::class.java.classLoader.getResourceAsStream(path)?.use { it.readBytes() }
 
-    // (b) casino backend; runs holding the state's lock
+    // (b) casino backend; runs holding the state's lock. Part 1 (sessions, balance, experience,
+    // favourites) is here; the rest in AccountRoutes.kt, MoneyRoutes.kt and PlayerRoutes.kt.
 
     private fun api(exchange: HttpExchange, path: String): Reply {
-        val method = exchange.requestMethod
         val body = runCatching { Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject }
             .getOrDefault(JsonObject(emptyMap()))
-        val token = exchange.requestHeaders.getFirst("X-Api-Token")
-        val player by lazy {
-            state.playerFor(token, exchange.requestHeaders.getFirst("X-Player-Guid"))
-                ?: throw ApiError(401, 3, "Your session has expired")
-        }
+        val headers = exchange.requestHeaders
+        val call = ApiCall(
+            state, exchange.requestMethod, path, queryParams(exchange.requestURI.rawQuery), body,
+            headers.getFirst("X-Api-Token"), headers.getFirst("X-Player-Guid"), baseUrl,
+        )
+        return call.sessionRoutes() ?: call.accountRoutes() ?: call.moneyRoutes() ?: call.playerRoutes()
+            ?: throw ApiError(404, 404, "Not found")
+    }
+
+    private fun ApiCall.sessionRoutes(): Reply? {
         val favourite = path.removePrefix("/players/me/favourites/")
         return when {
             method == "POST" && path == "/players/guest" -> {
-                val password = body.text("password")
+                val password = text("password")
                 if (password.isNullOrEmpty()) throw ApiError(400, 400, "A password is required")
-                val account = state.createGuest(password)
-                json(sessionJson(account, state.openSession(account)))
+                session(state.createGuest(password))
             }
             method == "POST" && path == "/players/salt" -> {
-                val account = state.findByUsername(body.text("username").orEmpty())
+                val account = state.findByUsername(text("username").orEmpty())
                     ?: throw ApiError(404, 1, "Unknown user")
                 json(buildJsonObject { put("salt", account.salt) })
             }
-            method == "POST" && path == "/players/login" -> login(body.text("username"), body.text("passwordHash"))
+            method == "POST" && path == "/players/login" -> login(text("username"), text("passwordHash"))
             method == "POST" && path == "/players/me/session" -> {
                 val account = player
                 state.closeSession(token!!)
@@ -144,18 +141,9 @@ class StandInServer private constructor(private val server: HttpServer) {
             method == "DELETE" && path == "/players/me/session" -> {
                 player
                 state.closeSession(token!!)
-                Reply(204, null)
+                NO_CONTENT
             }
-            method == "GET" && path == "/players/me" -> json(buildJsonObject {
-                put("playerGuid", player.playerGuid)
-                put("username", player.username)
-                put("firstName", player.firstName)
-                put("lastName", player.lastName)
-                put("email", player.email)
-                put("dateOfBirth", player.dateOfBirth)
-                put("avatarUrl", player.avatarUrl)
-                put("registrationStatus", player.registrationStatus.name)
-            })
+            method == "GET" && path == "/players/me" -> playerDetails(player)
             method == "GET" && path == "/players/me/balance" -> json(buildJsonObject { put("balance", player.balance) })
             method == "GET" && path == "/players/me/experience" -> json(buildJsonObject {
                 put("experienceCount", player.level)
@@ -172,39 +160,26 @@ class StandInServer private constructor(private val server: HttpServer) {
                 if (!player.favourites.remove(favourite)) throw ApiError(404, 404, "Not a favourite")
                 json(favouritesJson(player))
             }
-            else -> throw ApiError(404, 404, "Not found")
+            else -> null
         }
     }
 
-    private fun login(username: String?, passwordHash: String?): Reply {
+    private fun ApiCall.login(username: String?, passwordHash: String?): Reply {
         val account = username?.let { state.findByUsername(it) }
             ?: throw ApiError(401, 1, "Wrong e-mail or password")
-        when (account.status) {
-            AccountStatus.CLOSED -> throw ApiError(403, 202, "This account is closed")
-            AccountStatus.SUSPENDED -> throw ApiError(403, 201, "This account is suspended")
-            AccountStatus.ACTIVE -> Unit
-        }
+        checkActive(account)
         if (!account.passwordHash.equals(passwordHash, ignoreCase = true)) {
             if (++account.failedLogins < MAX_FAILED_LOGINS) throw ApiError(401, 1, "Wrong e-mail or password")
             account.status = AccountStatus.SUSPENDED
             throw ApiError(403, 7, "Too many wrong attempts; the account is suspended")
         }
         account.failedLogins = 0
-        return json(sessionJson(account, state.openSession(account)))
-    }
-
-    private fun sessionJson(account: Account, apiToken: String) = buildJsonObject {
-        put("username", account.username)
-        put("playerGuid", account.playerGuid)
-        put("apiToken", apiToken)
-        put("registrationStatus", account.registrationStatus.name)
+        return session(account)
     }
 
     private fun favouritesJson(account: Account) = buildJsonObject {
         putJsonArray("gameTypeIds") { account.favourites.forEach { add(it) } }
     }
-
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
     companion object {
         const val MASTER_REF = "stand-in-master"

@@ -1,14 +1,47 @@
 // Stand-in: the in-memory state of the local server that replaces the casino backend (and the
-// content CMS) for the tests and the start command. Accounts, sessions, balances, favourites.
+// content CMS) for the tests and the start command. Accounts, sessions, balances, favourites,
+// history, promotions, wheels, leaderboard scores, loyalty cards, terms and preferences.
 package com.privalix.standin
 
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.UUID
 
 enum class RegistrationStatus { GUEST, LITE_SIM, FULL }
 
 enum class AccountStatus { ACTIVE, SUSPENDED, CLOSED }
+
+/** The history kinds; the query's `type` is the lowercase name. */
+enum class HistoryType { PURCHASES, BETS, BONUS, WAGERS }
+
+/**
+ * One history entry. [fields] are the type's own, in order, numbers or strings: purchases purchase
+ * (credits), cost; bets bet, channel; bonus amount, description; wagers bet, game.
+ */
+class HistoryEntry(
+    val type: HistoryType,
+    val reference: String,
+    val dateTime: Instant,
+    val endBalance: Double,
+    val fields: Map<String, Any>,
+)
+
+enum class LeaderboardType { DAILY, WEEKLY }
+
+enum class Wheel { FORTUNE, THUNDERBITE }
+
+class LoyaltyCard(
+    val cardNumber: String,
+    val pin: String,
+    val tierName: String,
+    val tierPointBalance: Int,
+    val pointsToNextTier: Int,
+    val nextTierName: String?,
+)
 
 class Account(
     val playerGuid: String,
@@ -27,6 +60,21 @@ class Account(
     var balance = 1000.0
     var xp = 0
     val favourites = linkedSetOf<String>()
+    var emailNotifications = true
+    var acceptedTermsVersion: String? = null
+    var loyaltyCard: LoyaltyCard? = null
+
+    /** In the order added; the server answers newest first. Tests add with [StandInState.addHistory]. */
+    val history = mutableListOf<HistoryEntry>()
+    val usedPromoCodes = mutableSetOf<String>()
+    val optedInPromotions = linkedSetOf<String>()
+    val referralsSent = mutableListOf<String>()
+
+    /** Leaderboard scores; an account without a score on a board is not listed on it. */
+    val scores = mutableMapOf<LeaderboardType, Long>()
+
+    /** When each wheel can be spun again; none (or a past time) means now. */
+    val nextSpins = mutableMapOf<Wheel, Instant>()
 
     /** Level 1 at 0 XP, one more every [XP_PER_LEVEL]. */
     val level: Int get() = 1 + xp / XP_PER_LEVEL
@@ -45,8 +93,34 @@ class StandInState {
     /** apiToken -> playerGuid of every open session. */
     val sessions = mutableMapOf<String, String>()
 
+    /** reset token (B30) -> playerGuid; a token is removed when used. */
+    val resetTokens = mutableMapOf<String, String>()
+
+    /** purchaseToken -> playerGuid of every redeemed purchase. */
+    val redeemedPurchases = mutableMapOf<String, String>()
+
+    /** Promo code -> credits; matched ignoring case. */
+    val promoCodes = mutableMapOf("WELCOME10" to 1000.0, "SPRING" to 500.0)
+
+    val loyaltyCards = mutableListOf(LoyaltyCard("1234567890123456", "1234", "Gold", 2500, 2500, "Platinum"))
+
+    /** The wheel's prizes, one drawn at random per spin. */
+    var wheelPrizes = listOf(100.0, 250.0, 500.0, 1000.0)
+
+    /** The current terms version; new accounts accept it, setting a new one makes it outstanding. */
+    var termsVersion = "1"
+    val termsChallengeId: String get() = "terms-$termsVersion"
+
+    /** The server's time (wheel timers, history dates, age, leaderboard ends); tests may set a fixed clock. */
+    var clock: Clock = Clock.systemUTC()
+
     private var guests = 0
+    private var references = 1000
     private val random = SecureRandom()
+
+    fun now(): Instant = Instant.now(clock)
+
+    fun today(): LocalDate = LocalDate.now(clock.withZone(ZoneOffset.UTC))
 
     @Synchronized
     fun createGuest(password: String): Account =
@@ -60,12 +134,18 @@ class StandInState {
     ): Account {
         val salt = randomHex(16)
         val account = Account(UUID.randomUUID().toString(), username, salt, hash(salt, password), registrationStatus)
+        account.acceptedTermsVersion = termsVersion
         accounts += account
         return account
     }
 
     @Synchronized
     fun findByUsername(username: String): Account? = accounts.find { it.username.equals(username, ignoreCase = true) }
+
+    /** The account with this e-mail address (or a username equal to it), ignoring case. */
+    @Synchronized
+    fun findByEmail(email: String): Account? =
+        accounts.find { email.equals(it.email, ignoreCase = true) || email.equals(it.username, ignoreCase = true) }
 
     @Synchronized
     fun findByGuid(playerGuid: String): Account? = accounts.find { it.playerGuid == playerGuid }
@@ -90,6 +170,29 @@ class StandInState {
         if (playerGuid != null && playerGuid != guid) return null
         return findByGuid(guid)
     }
+
+    /** A new salt and hash for [password]. */
+    @Synchronized
+    fun setPassword(account: Account, password: String) {
+        account.salt = randomHex(16)
+        account.passwordHash = hash(account.salt, password)
+    }
+
+    /** Adds a history entry with a new reference, ending at the account's current balance. */
+    @Synchronized
+    fun addHistory(
+        account: Account,
+        type: HistoryType,
+        fields: Map<String, Any>,
+        dateTime: Instant = now(),
+    ): HistoryEntry {
+        val entry = HistoryEntry(type, "${type.name.first()}${++references}", dateTime, account.balance, fields)
+        account.history += entry
+        return entry
+    }
+
+    @Synchronized
+    fun spinPrize(): Double = wheelPrizes[random.nextInt(wheelPrizes.size)]
 
     @Synchronized
     fun randomHex(bytes: Int): String = ByteArray(bytes).also { random.nextBytes(it) }.toHex()
