@@ -15,9 +15,25 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
     fun saveUser(user: User) =
         sharedPreferences.edit().putString(KEY_USER, NetworkApiService.json.encodeToString(User.serializer(), user)).apply()
 
+    /** Ends the session; the last login type stays, so the welcome screen can offer it again. */
+    fun clearUser() = sharedPreferences.edit().remove(KEY_USER).apply()
+
+    var lastLoginType: LoginType?
+        get() = sharedPreferences.getString(KEY_LAST_LOGIN_TYPE, null)?.let { LoginType.valueOf(it) }
+        set(value) = sharedPreferences.edit().putString(KEY_LAST_LOGIN_TYPE, value?.name).apply()
+
     private companion object {
         const val KEY_USER = "session_user"
+        const val KEY_LAST_LOGIN_TYPE = "session_last_login_type"
     }
+}
+
+/** How the player last signed in. */
+enum class LoginType {
+    EMAIL,
+    FACEBOOK,
+    APPLE,
+    GUEST,
 }
 
 /** A player's session: the guid and token its calls carry. */
