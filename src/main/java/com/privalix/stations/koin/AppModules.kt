@@ -33,4 +33,5 @@ val appModules = listOf(
     stationsApiServiceModule,
     stationsRepositoryModule,
     stationsDefinitionsModule,
+    startModule,
 )

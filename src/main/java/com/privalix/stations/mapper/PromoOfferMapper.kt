@@ -38,16 +38,16 @@ class PromoOfferMapper : Mapper<Field, PromoModel>() {
             return null
         }
         return PromoModel(
-            uid = data.uid,
+            id = data.uid,
             imageUrl = if (isForLobby) data.appCarouselImage?.url else data.appPromoImage?.url,
-            title = data.promotionPageTitle,
+            promotionPageTitle = data.promotionPageTitle,
             buttonLabel = data.buttonLabelLogged,
             buttonLink = data.buttonLinkLogged,
             ctaButtons = mapCtaButtons(data.ctaButtons),
             endDate = data.unpublishDateHolder?.firstOrNull()?.unpublishDate,
             content = mapDescriptions(data.descriptionLogged),
             tc = mapContent(data.TCs),
-            isForLobby = isForLobby,
+            isOnLobby = isForLobby,
             promotionId = data.promotionId,
         )
     }

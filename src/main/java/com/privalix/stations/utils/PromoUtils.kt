@@ -52,7 +52,7 @@ object PromoUtils {
                         gameTitle = group.field.data.gameName,
                         gameTypeId = group.field.data.gameTypeId,
                         hasNewLauncher = group.field.data.isNewLauncherEnabled ?: false,
-                        gameImage = imageUrl,
+                        imgUrl = imageUrl,
                         isOnLobby = isOnLobby,
                         isSparket = group.field.data.provider == GAME_PROVIDER_SPARKET_ID
                     )
@@ -64,7 +64,7 @@ object PromoUtils {
                 // Throws ClassCastException for any mapper other than PromoOfferMapper. This is
                 // reached only for promo templates.
                 val promoMapper = mapper as PromoOfferMapper
-                val item: RecyclerItem = if (isOnLobby) {
+                val item: RecyclerItem? = if (isOnLobby) {
                     promoMapper.mapFromForLobby(group.field)
                 } else {
                     mapper.mapFrom(group.field)

@@ -1,5 +1,6 @@
 package com.privalix.stations.api.prismic.offer
 
+import com.privalix.modules.sim.domain.usecase.PrismicDocumentResponse
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PrismicOfferResponse(
     val results: List<PrismicOfferResult>? = null
-)
+) : PrismicDocumentResponse<Data> {
+
+    /** Only the first result is read. */
+    override fun getDocumentData(): Data? = results?.firstOrNull()?.data
+}

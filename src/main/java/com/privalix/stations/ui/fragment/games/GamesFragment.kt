@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import unnamed.SetViewPagerEvent
+import com.privalix.stations.event.SetViewPagerEvent
 
 class GamesFragment : BaseFragment<FragmentGamesBinding, StationsGamesVM>() {
 

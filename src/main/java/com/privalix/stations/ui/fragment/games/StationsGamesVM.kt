@@ -44,7 +44,7 @@ import com.privalix.stations.utils.PromoUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.SetViewPagerEvent
+import com.privalix.stations.event.SetViewPagerEvent
 import com.privalix.modules.sim.R as SimR
 
 class StationsGamesVM(
@@ -375,7 +375,7 @@ class StationsGamesVM(
                 id = dataGames.launchId,
                 typeId = gameTypeId,
                 isNewLauncherEnabled = dataGames.isNewLauncherEnabled,
-                thumbnailUrl = dataGames.appThumb?.url,
+                imgUrl = dataGames.appThumb?.url,
                 name = dataGames.gameName,
                 categoryList = dataGames.gameFilters.map { it.filter },
                 layoutId = R.layout.item_game
@@ -416,7 +416,7 @@ class StationsGamesVM(
         val promoNodeList = ArrayList<RecyclerItem>()
         data.group.filterNot { it.field.isBroken }.forEach {
             PromoUtils.mapToRecyclerItem(
-                node = it, mapper = mapper, isThumbnail = true
+                group = it, mapper = mapper, isOnLobby = true
             )?.let { promoNode -> promoNodeList.add(promoNode) }
         }
         if (promoNodeList.isNullOrEmpty()) return

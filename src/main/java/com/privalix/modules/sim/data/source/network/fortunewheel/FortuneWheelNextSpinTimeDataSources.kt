@@ -1,21 +1,45 @@
 package com.privalix.modules.sim.data.source.network.fortunewheel
 
+import com.privalix.modules.api.model.server.response.fortunewheel.FortuneWheelNextSpinResponse
 import com.privalix.modules.api.service.ApiService
+import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
+import java.time.OffsetDateTime
 
-// The fortune wheel's next-spin time, from its two providers. Written so far only as the repository
-// module constructs them; the fortune-wheel step gives them their calls.
+// The fortune wheel's next-spin time, from its two providers. The Thunderbite source is written so
+// far only as the repository module constructs it; the fortune-wheel step gives it its call.
 
-interface FortuneWheelNextSpinTimeDataSource
+interface FortuneWheelNextSpinTimeDataSource {
+    /** When the wheel can be spun next, in epoch milliseconds; null: it can be spun now. */
+    suspend fun getNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?>
+}
 
 interface ThunderbiteFortuneWheelNextSpinTimeDataSource
 
 class GetFortuneWheelNextSpinTimeDataSource(
     private val stationsApiService: ApiService,
     private val buildConfig: BuildConfigField,
-) : FortuneWheelNextSpinTimeDataSource
+) : FortuneWheelNextSpinTimeDataSource {
+
+    override suspend fun getNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?> =
+        when (val response = stationsApiService.getFortuneWheelNextSpin(playerGuid, apiToken)) {
+            is ResultWrapper.Success -> response.value.toEpochMillis()
+            is ResultWrapper.GenericError -> response
+            ResultWrapper.NetworkError -> ResultWrapper.NetworkError
+        }
+}
 
 class GetThunderbiteFortuneWheelNextSpinTimeDataSource(
     private val stationsApiService: ApiService,
     private val buildConfig: BuildConfigField,
 ) : ThunderbiteFortuneWheelNextSpinTimeDataSource
+
+/** The ISO-8601 date-time as epoch milliseconds; a time that can't be read is an error. */
+private fun FortuneWheelNextSpinResponse.toEpochMillis(): ResultWrapper<Long?> {
+    val time = nextSpinTime ?: return ResultWrapper.Success(null)
+    return runCatching { OffsetDateTime.parse(time).toInstant().toEpochMilli() }
+        .fold(
+            onSuccess = { ResultWrapper.Success(it) },
+            onFailure = { ResultWrapper.GenericError(message = "Unreadable next spin time: $time") },
+        )
+}

@@ -1,0 +1,27 @@
+package com.privalix.stations.koin
+
+import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
+import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import com.privalix.modules.sim.presentation.viewmodel.WelcomeVM
+import com.privalix.stations.ui.fragment.navigator.NavigatorVM
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The start path: splash, welcome (play as guest), navigator and maintenance. */
+val startModule = module {
+    single { SessionNavigator() }
+    single { AppUpdateStateService() }
+    factory(definition = RemoteConfigUseCaseDefinition)
+    factory(definition = SessionRenewalUseCaseDefinition)
+    viewModel(definition = SplashVMDefinition)
+    viewModel(definition = MaintenanceVmFactory)
+    viewModel {
+        WelcomeVM(
+            sessionManager = get(),
+            passwordGeneratorUseCase = get(),
+            newGuestRegistrationUseCase = get(),
+            stringResources = get(),
+        )
+    }
+    viewModel { NavigatorVM(sessionManager = get()) }
+}
