@@ -6,6 +6,7 @@ import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.stations.api.environmentsProviderModule
 import com.privalix.stations.api.stationsApiServiceModule
 import com.privalix.stations.config.StationsBuildConfigField
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's own singletons, and the definition objects of this package that no module of their own holds. */
@@ -25,6 +26,19 @@ val stationsDefinitionsModule = module {
     factory(definition = SimPrismicReferenceUseCaseFactory)
 }
 
+/** The lobby: its view model and what it loads games, favourites and the carousel with. */
+val lobbyModule = module {
+    viewModel(definition = StationsGamesVmFactory)
+    factory(definition = StationsGetGamesUseCaseDefinition)
+    // One instance: the lobby keeps the loaded games in it for the search screen.
+    single(definition = GamesServiceDefinition)
+    factory(definition = GetFavoriteGamesUseCaseDefinition)
+    factory(definition = PostFavoriteGameUseCaseDefinition)
+    factory(definition = DeleteFavoriteGameUseCaseDefinition)
+    factory(definition = GetThumbnailsUseCaseDefinition)
+    factory(definition = PromoTimerUseCaseFactory)
+}
+
 /** Every module the app starts Koin with. */
 val appModules = listOf(
     commonModule,
@@ -34,4 +48,6 @@ val appModules = listOf(
     stationsRepositoryModule,
     stationsDefinitionsModule,
     startModule,
+    shellModule,
+    lobbyModule,
 )

@@ -19,4 +19,10 @@ class GameModel(
 
     /** Changed only after the server confirms; the owner calls notifyChange() to redraw the tile. */
     var isFavorited: Boolean = false
+
+    /** In the loyalty lounge: the player's tier does not open this game yet, so its lock stays on the tile. */
+    var isGameLocked: Boolean = false
+
+    /** Set once the unlocked tile's lock has faded out, so showing the tile again does not replay the fade. */
+    var isAnimated: Boolean = false
 }
