@@ -303,8 +303,8 @@ class GamesFragment : BaseFragment<FragmentGamesBinding, StationsGamesVM>() {
         navigateSafe(
             R.id.gamesFragment,
             GamesFragmentDirections.actionGamesFragmentToPromoDialogFragment(
-                promoModel = promoModel,
-                callerId = R.id.gamesFragment
+                promo = promoModel,
+                popBackStackDestinationId = R.id.gamesFragment
             )
         )
     }
