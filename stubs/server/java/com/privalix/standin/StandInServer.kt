@@ -1,5 +1,6 @@
 // Stand-in: a small local HTTP server that takes the place of the content CMS (Prismic-like API),
-// the casino backend (/api/v1/) and the web pages, for the tests and the start command.
+// the casino backend (/api/v1/, the game launch page games/launch) and the web pages, for the tests
+// and the start command.
 package com.privalix.standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -48,6 +49,9 @@ class StandInServer private constructor(private val server: HttpServer) {
                 failure != null -> throw failure
                 path.startsWith("/content/api/v2") -> content(exchange, path.removePrefix("/content/api/v2"))
                 path.startsWith("/pages/") -> page(path.removePrefix("/pages/"))
+                path == "/games/launch" -> synchronized(state) {
+                    gameLaunchPage(state, queryParams(exchange.requestURI.rawQuery), exchange.requestHeaders.getFirst("Cookie"))
+                }
                 path.startsWith("/api/") && maintenance -> throw ApiError(451, 451, "Down for maintenance")
                 path.startsWith("/api/v1/") -> synchronized(state) { api(exchange, path.removePrefix("/api/v1")) }
                 else -> throw ApiError(404, 404, "Not found")

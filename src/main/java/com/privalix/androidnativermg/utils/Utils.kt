@@ -10,6 +10,9 @@ object Utils {
 
     private const val MAILTO = "mailto:"
 
+    /** The path segment of a game page's link to buy credits. */
+    private const val PURCHASE_PATH_SEGMENT = "cashier"
+
     /** Opens the e-mail app on a new message to [mailtoOrAddress], a mailto link or a bare address. */
     fun openEmail(activity: Activity, mailtoOrAddress: String) {
         val uri = if (mailtoOrAddress.startsWith(MAILTO, ignoreCase = true)) {
@@ -23,4 +26,8 @@ object Utils {
             Timber.w(e, "No e-mail app")
         }
     }
+
+    /** True when [url] is a game page's link to buy credits, which the app's credits screen takes over. */
+    fun shouldOpenInAppPurchasingFragment(url: String): Boolean =
+        PURCHASE_PATH_SEGMENT in Uri.parse(url).pathSegments.orEmpty()
 }

@@ -50,4 +50,5 @@ val appModules = listOf(
     startModule,
     shellModule,
     lobbyModule,
+    gameModule,
 )

@@ -131,13 +131,7 @@ abstract class GamesVM(
     }
 
     fun onGameSelected(item: GameModel) {
-        val typeId = item.typeId.toIntOrNull()
-        if (typeId == null) {
-            publish(ErrorEvent(errorMessage = stringResources.get(R.string.error_cannot_load_game)))
-            return
-        }
-        onTrackGameSelected(item)
-        publish(GameLaunchEvent(item.id, typeId, item.isNewLauncherEnabled, false))
+        launchGame(item, stringResources) { onTrackGameSelected(item) }
     }
 
     fun onSearchClicked() {
@@ -189,16 +183,7 @@ abstract class GamesVM(
         code: Int,
         message: String,
         onOtherError: ((String) -> Unit)? = null,
-    ) {
-        when (code) {
-            MAINTENANCE -> publish(NavigationEvent(Navigation.MAINTENANCE))
-            SESSION_EXPIRED, UNAUTHORIZED -> {
-                sessionManager.clearUser()
-                publish(NavigationEvent(Navigation.WELCOME, stringResources.get(R.string.error_session_expired)))
-            }
-            else -> onOtherError?.invoke(message) ?: publish(ErrorEvent(errorMessage = message))
-        }
-    }
+    ) = publishHttpError(code, message, sessionManager, stringResources, onOtherError)
 
     protected fun setCachedFavoriteId(item: GameModel?) {
         cachedFavoriteGame = item
@@ -246,9 +231,4 @@ abstract class GamesVM(
         else -> null
     }
 
-    private companion object {
-        const val SESSION_EXPIRED = 3
-        const val UNAUTHORIZED = 401
-        const val MAINTENANCE = 451
-    }
 }

@@ -48,8 +48,8 @@ class GameWebViewFragment : BaseFragment<FragmentWebviewGameBinding, StationsGam
             showErrorGameDialog()
         } else {
             viewModel.setGameUrl(
-                gameId = args.gameId,
-                gameTypeId = args.gameTypeId,
+                id = args.gameId,
+                typeId = args.gameTypeId,
                 isNewLauncherEnabled = args.isNewLauncherEnabled,
                 isSparketLauncherEnabled = args.isSparketLauncherEnabled,
             )

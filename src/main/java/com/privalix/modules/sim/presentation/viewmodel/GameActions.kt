@@ -1,0 +1,58 @@
+package com.privalix.modules.sim.presentation.viewmodel
+
+import com.privalix.modules.common.event.Navigation
+import com.privalix.modules.common.event.NavigationEvent
+import com.privalix.modules.common.event.error.ErrorEvent
+import com.privalix.modules.common.resources.StringResources
+import com.privalix.modules.common.ui.viewmodel.BaseViewModel
+import com.privalix.modules.sim.R
+import com.privalix.modules.sim.data.model.GameModel
+import com.privalix.modules.sim.event.GameLaunchEvent
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+
+// What the screens that list games (lobby, search) do alike with a game tile and a failed call.
+
+private const val SESSION_EXPIRED = 3
+private const val UNAUTHORIZED = 401
+private const val MAINTENANCE = 451
+
+/**
+ * Opens [item]: [onLaunch] gets its GameLaunchEvent, which is then published. A game whose type id
+ * is not a number can't be opened, which the error dialog says.
+ */
+fun BaseViewModel.launchGame(
+    item: GameModel,
+    stringResources: StringResources,
+    onLaunch: (GameLaunchEvent) -> Unit = {},
+) {
+    val typeId = item.typeId.toIntOrNull()
+    if (typeId == null) {
+        publish(ErrorEvent(errorMessage = stringResources.get(R.string.error_cannot_load_game)))
+        return
+    }
+    val event = GameLaunchEvent(item.id, typeId, item.isNewLauncherEnabled, false)
+    onLaunch(event)
+    publish(event)
+}
+
+/**
+ * Maintenance (451) opens the maintenance page; an expired session ends it and goes back to
+ * welcome. Any other error goes to [onOtherError] with [message], or without one to the error
+ * dialog.
+ */
+fun BaseViewModel.publishHttpError(
+    code: Int,
+    message: String,
+    sessionManager: SessionManager,
+    stringResources: StringResources,
+    onOtherError: ((String) -> Unit)? = null,
+) {
+    when (code) {
+        MAINTENANCE -> publish(NavigationEvent(Navigation.MAINTENANCE))
+        SESSION_EXPIRED, UNAUTHORIZED -> {
+            sessionManager.clearUser()
+            publish(NavigationEvent(Navigation.WELCOME, stringResources.get(R.string.error_session_expired)))
+        }
+        else -> onOtherError?.invoke(message) ?: publish(ErrorEvent(errorMessage = message))
+    }
+}
