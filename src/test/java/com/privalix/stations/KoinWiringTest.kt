@@ -1,6 +1,8 @@
 package com.privalix.stations
 
 import androidx.test.core.app.ApplicationProvider
+import com.privalix.standin.billing.StandInBillingStore
+import com.privalix.standin.signin.StandInAppleSignIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,8 @@ class KoinWiringTest {
     fun `every definition of the app's modules resolves`() {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is StationsApplication)
         val koin = GlobalContext.get()
+        // The store and sign-in services that can't be reached here are swapped in as runs do.
+        koin.loadModules(listOf(StandInBillingStore.koinModule, StandInAppleSignIn.koinModule))
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.isNotEmpty())
         val unresolved = definitions.filter { definition ->

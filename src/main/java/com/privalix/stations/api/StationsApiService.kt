@@ -26,6 +26,8 @@ import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.stations.api.prismic.account.PrismicAccountPageResponse
+import com.privalix.stations.api.prismic.bonustext.credit_store.CreditStoreBonusResponse
+import com.privalix.stations.api.prismic.bonustext.registration.RegistrationBonusResponse
 import com.privalix.stations.api.prismic.game.PrismicGameResponse
 import com.privalix.stations.api.prismic.offer.PrismicOfferResponse
 import com.privalix.stations.api.prismic.ref.RefResponse
@@ -60,6 +62,12 @@ class StationsApiService(
     suspend fun getPrismicPrivacyPolicyContent(ref: String): ResultWrapper<PrismicAccountPageResponse> =
         getPrismicAccountPageContent(ref, textPageQuery(PRIVACY_POLICY_UID))
 
+    suspend fun getPrismicTermsAccountPageContent(ref: String): ResultWrapper<PrismicAccountPageResponse> =
+        getPrismicAccountPageContent(ref, textPageQuery(TERMS_AND_CONDITIONS_UID))
+
+    suspend fun getPrismicFaqAccountPageContent(ref: String): ResultWrapper<PrismicAccountPageResponse> =
+        getPrismicAccountPageContent(ref, textPageQuery(FAQ_UID))
+
     suspend fun getPrismicMoreInfoContent(prismicRef: String): ResultWrapper<PrismicAccountPageResponse> =
         getPrismicAccountPageContent(prismicRef, textPageQuery(MORE_INFO_UID))
 
@@ -68,6 +76,12 @@ class StationsApiService(
 
     suspend fun getPrismicOffers(ref: String, q: String, graphQuery: String): ResultWrapper<PrismicOfferResponse> =
         call { api.getPrismicOffer(searchUrl, ref, q, graphQuery) }
+
+    suspend fun getPrismicCreditStoreBonusText(ref: String, q: String): ResultWrapper<CreditStoreBonusResponse> =
+        call { api.getPrismicCreditStoreBonusText(searchUrl, ref, q) }
+
+    suspend fun getPrismicRegistrationBonusText(ref: String, q: String): ResultWrapper<RegistrationBonusResponse> =
+        call { api.getPrismicRegistrationBonusText(searchUrl, ref, q) }
 
     // Casino backend
 
@@ -212,5 +226,7 @@ class StationsApiService(
         const val SEARCH_PATH = "/documents/search"
         const val PRIVACY_POLICY_UID = "privacy-policy"
         const val MORE_INFO_UID = "more-info"
+        const val TERMS_AND_CONDITIONS_UID = "terms-and-conditions"
+        const val FAQ_UID = "faq"
     }
 }

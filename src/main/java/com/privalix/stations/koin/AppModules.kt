@@ -51,4 +51,8 @@ val appModules = listOf(
     shellModule,
     lobbyModule,
     gameModule,
+    step6Module,
+    step7Module,
+    step8Module,
+    step9Module,
 )

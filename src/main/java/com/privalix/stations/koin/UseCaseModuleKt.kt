@@ -7,9 +7,6 @@ import org.koin.dsl.module
  * Each definition is a factory object. A single keeps one instance per Koin container; a factory
  * builds a new one on every get.
  */
-const val TERMS_ACCOUNT_PAGE = "termsAccountPage"
-const val FAQ_ACCOUNT_PAGE = "faqAccountPage"
-
 val useCaseModule = module {
 
     factory(definition = LoginUseCaseMapperFactory)

@@ -4,6 +4,7 @@ import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
 import com.privalix.modules.sim.domain.usecase.PrismicReferenceUseCase
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.stations.api.StationsApiService
 import com.privalix.stations.api.prismic.account.PrismicAccountPageData
 import com.privalix.stations.api.prismic.ref.RefResponse
@@ -24,10 +25,30 @@ class StationsAccountDetailsRepositoryImpl(
         if (playerGuid == null || apiToken == null) return null
         val response = stationsApiService.getPlayerDetails(playerGuid, apiToken)
         if (response is ResultWrapper.Success) {
-            accountDetailsService.playerDetails = PlayerDetailsModel(response.value.registrationStatus)
+            accountDetailsService.playerDetails = PlayerDetailsModel(response.value)
         }
         return accountDetailsService.playerDetails
     }
+
+    override fun getCachedPlayerDetails(): PlayerDetailsModel? = accountDetailsService.playerDetails
+
+    override suspend fun getPlayerBalance(playerGuid: String?, apiToken: String?): Double? {
+        if (playerGuid == null || apiToken == null) return null
+        val response = stationsApiService.getBalance(playerGuid, apiToken)
+        if (response is ResultWrapper.Success) accountDetailsService.playerBalance = response.value.balance
+        return accountDetailsService.playerBalance
+    }
+
+    override suspend fun updatePlayerDetails(
+        playerGuid: String,
+        apiToken: String,
+        firstName: String,
+        lastName: String,
+        dateOfBirth: String,
+    ): ResultUseCase<PlayerDetailsModel> =
+        stationsApiService.updateProfile(playerGuid, apiToken, firstName, lastName, dateOfBirth)
+            .toResultUseCase(null) { PlayerDetailsModel(it) }
+            .also { if (it is ResultUseCase.Success) accountDetailsService.playerDetails = it.data }
 
     override suspend fun getMoreInfo(onLinkClicked: ((String?) -> Unit)?): PrismicAccountPageData? {
         if (accountDetailsService.moreInfoResponse == null) getApiMoreInfo(onLinkClicked)

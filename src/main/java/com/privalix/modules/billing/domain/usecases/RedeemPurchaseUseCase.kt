@@ -1,10 +1,12 @@
 package com.privalix.modules.billing.domain.usecases
 
 import android.content.SharedPreferences
+import com.privalix.modules.api.model.server.response.money.CreditResponse
 import com.privalix.modules.api.service.ApiService
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.service.NetworkApiService
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -55,16 +57,38 @@ class RedeemPurchaseUseCase(
         return firstError ?: ResultUseCase.Success(redeemed)
     }
 
+    /**
+     * Redeems the paid purchase [purchase] at once. One the server did not take waits in the queue
+     * for the retry, unless the server had taken it already.
+     */
+    suspend fun redeem(playerGuid: String, apiToken: String, purchase: FailedRedemption): ResultUseCase<CreditResponse> {
+        val result = apiService.redeemPurchase(
+            playerGuid = playerGuid,
+            apiToken = apiToken,
+            productId = purchase.productId,
+            purchaseToken = purchase.purchaseToken,
+            credits = purchase.credits,
+        ).toResultUseCase(null) { it }
+        if (result is ResultUseCase.GenericError && result.code != ALREADY_REDEEMED) add(purchase)
+        return result
+    }
+
+    private fun add(purchase: FailedRedemption) =
+        save(failedRedemptions().filterNot { it.purchaseToken == purchase.purchaseToken } + purchase)
+
+    private fun save(purchases: List<FailedRedemption>) {
+        sharedPreferences.edit()
+            .putString(KEY_FAILED_REDEMPTIONS, NetworkApiService.json.encodeToString(ListSerializer(FailedRedemption.serializer()), purchases))
+            .apply()
+    }
+
     private fun failedRedemptions(): List<FailedRedemption> =
         sharedPreferences.getString(KEY_FAILED_REDEMPTIONS, null)?.let {
             runCatching { NetworkApiService.json.decodeFromString(ListSerializer(FailedRedemption.serializer()), it) }.getOrNull()
         }.orEmpty()
 
     private fun remove(purchase: FailedRedemption) {
-        val left = failedRedemptions().filterNot { it.purchaseToken == purchase.purchaseToken }
-        sharedPreferences.edit()
-            .putString(KEY_FAILED_REDEMPTIONS, NetworkApiService.json.encodeToString(ListSerializer(FailedRedemption.serializer()), left))
-            .apply()
+        save(failedRedemptions().filterNot { it.purchaseToken == purchase.purchaseToken })
     }
 
     companion object {

@@ -10,6 +10,9 @@ import com.privalix.modules.sim.presentation.service.PromoDetailsService
 interface PromoDetailsRepository {
     /** When the fortune wheel can be spun next, in epoch milliseconds; null: it can be spun now. */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?>
+
+    /** Forgets the next spin time read last, so the next read asks the backend (after a spin, a log out). */
+    fun invalidateFortuneWheelNextSpinTime()
 }
 
 class PromoDetailsRepositoryImpl(
@@ -18,6 +21,14 @@ class PromoDetailsRepositoryImpl(
     private val stationsFortuneWheelNextSpinTimeDataSource: ThunderbiteFortuneWheelNextSpinTimeDataSource,
 ) : PromoDetailsRepository {
 
-    override suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?> =
-        fortuneWheelNextSpinTimeDataSource.getNextSpinTime(playerGuid, apiToken)
+    override suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?> {
+        promoDetailsController.fortuneWheelNextSpinTime?.let { return ResultWrapper.Success(it.value) }
+        val result = fortuneWheelNextSpinTimeDataSource.getNextSpinTime(playerGuid, apiToken)
+        if (result is ResultWrapper.Success) promoDetailsController.fortuneWheelNextSpinTime = PromoDetailsService.NextSpinTime(result.value)
+        return result
+    }
+
+    override fun invalidateFortuneWheelNextSpinTime() {
+        promoDetailsController.fortuneWheelNextSpinTime = null
+    }
 }

@@ -15,14 +15,14 @@ import android.widget.TextView
  * The player's avatar inside a ring that fills with the progress towards the next experience
  * level, with the level in a badge.
  */
-class AvatarXpProgressView @JvmOverloads constructor(
+open class AvatarXpProgressView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     val avatar = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
-    private val level = TextView(context).apply {
+    protected val level = TextView(context).apply {
         setTextColor(Color.WHITE)
         textSize = LEVEL_TEXT_SIZE
         gravity = Gravity.CENTER

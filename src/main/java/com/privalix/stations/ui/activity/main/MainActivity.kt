@@ -23,11 +23,13 @@ import com.privalix.androidnativermg.databinding.ActivityMainBinding
 import com.privalix.androidnativermg.utils.IWebFileHandler
 import com.privalix.androidnativermg.utils.NetworkState
 import com.privalix.modules.common.event.Navigation
+import com.privalix.modules.billing.data.model.RedemptionFailedEvent
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.common.extensions.showSnackbar
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigation
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import com.privalix.stations.ui.fragment.games.GamesFragmentDirections
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -97,6 +99,7 @@ class MainActivity : AppCompatActivity() {
         setupBottomNavigation()
 
         viewModel.subscribe(this, NavigationEvent::class) { navigate(it.navigation) }
+        viewModel.subscribe(this, RedemptionFailedEvent::class) { showRedemptionFailed(it.message) }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sessionNavigator.navigation.collect { onSessionNavigation(it) }
@@ -178,6 +181,13 @@ class MainActivity : AppCompatActivity() {
     private fun navigateToDestination(destinationId: Int) {
         if (navController.graph.findNode(destinationId) == null || navController.currentDestination?.id == destinationId) return
         navController.navigate(destinationId)
+    }
+
+    /** A purchase paid but still not credited: the lobby shows why, with the way to contact us. */
+    private fun showRedemptionFailed(message: String?) {
+        if (navController.currentDestination?.id == R.id.gamesFragment) {
+            navController.navigate(GamesFragmentDirections.actionGamesFragmentToPurchaseErrorDialogFragment(true, message))
+        }
     }
 
     private fun showMaintenancePage() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.privalix.androidnativermg.R
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
+import com.privalix.modules.billing.data.model.RedemptionFailedEvent
 import com.privalix.modules.billing.domain.usecases.CancelPurchaseUseCase
 import com.privalix.modules.billing.domain.usecases.RedeemPurchaseUseCase
 import com.privalix.modules.common.event.Navigation
@@ -142,15 +143,19 @@ class MainVM(
 
     /**
      * Retries the redemption of the purchases whose redemption failed, behind the loading view while
-     * any waits. What got redeemed shows in the balance. A retry already running is not doubled.
+     * any waits. What got redeemed shows in the balance; a failure is reported (RedemptionFailedEvent).
+     * A retry already running is not doubled.
      */
     fun redeemFailedPurchases() {
         if (redeemJob?.isActive == true || !redeemPurchaseUseCase.hasFailedRedemptions()) return
         redeemJob = viewModelScope.launch {
             loadingMessage.value = stringResources.get(R.string.main_redeeming_purchases)
             loadingState.value = Loading
-            withSession { playerGuid, apiToken -> redeemPurchaseUseCase(playerGuid, apiToken) }
+            val result = withSession { playerGuid, apiToken -> redeemPurchaseUseCase(playerGuid, apiToken) }
             loadingState.value = Normal
+            if (result is ResultUseCase.GenericError && result.code != MAINTENANCE) {
+                publish(RedemptionFailedEvent(result.message ?: stringResources.get(R.string.purchase_error_redemption_failed)))
+            }
             invalidateBalanceUseCase()
             updateToolbarBalance()
         }

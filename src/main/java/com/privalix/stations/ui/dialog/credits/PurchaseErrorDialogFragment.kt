@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavOptions
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.extensions.navigateSafe
 import com.google.android.material.card.MaterialCardView
@@ -48,9 +48,9 @@ class PurchaseErrorDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     private fun setUpViews(root: View) {
-        root.findViewById<TextView>(R.id.txt_message).setText(args.errorMessage)
-        root.findViewById<AppCompatImageView>(R.id.img_close).setOnClickListener(this)
-        root.findViewById<AppCompatButton>(R.id.btn_cta).apply {
+        root.requireViewById<TextView>(R.id.txt_message).setText(args.errorMessage)
+        root.requireViewById<AppCompatImageView>(R.id.img_close).setOnClickListener(this)
+        root.requireViewById<AppCompatButton>(R.id.btn_cta).apply {
             // A failed redemption gets the billing module's label; any other error gets a plain
             // "okay".
             text = getString(
@@ -61,7 +61,7 @@ class PurchaseErrorDialogFragment : DialogFragment(), View.OnClickListener {
         }
 
         // set background
-        root.findViewById<MaterialCardView>(R.id.cardview).setBackgroundResource(R.drawable.dialog_inset_drawable)
+        root.requireViewById<MaterialCardView>(R.id.cardview).setBackgroundResource(R.drawable.dialog_inset_drawable)
     }
 
     override fun onClick(v: View?) {

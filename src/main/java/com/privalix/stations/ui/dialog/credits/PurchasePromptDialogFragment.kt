@@ -59,13 +59,13 @@ class PurchasePromptDialogFragment: DialogFragment(), View.OnClickListener {
 
     private fun setUpViews(view: View) {
 
-        view.findViewById<TextView>(R.id.txt_balance).text = args.selectedProduct.name
+        view.requireViewById<TextView>(R.id.txt_balance).text = args.selectedProduct.name
 
-        view.findViewById<TextView>(R.id.txt_message).text = String.format(getString(R.string.purchase_prompt_dialog_msg), args.selectedProduct.name)
-        view.findViewById<AppCompatImageView>(R.id.img_close).setOnClickListener(this)
-        view.findViewById<MaterialCardView>(R.id.cardview).setBackgroundResource(R.drawable.dialog_inset_drawable)
+        view.requireViewById<TextView>(R.id.txt_message).text = String.format(getString(R.string.purchase_prompt_dialog_msg), args.selectedProduct.name)
+        view.requireViewById<AppCompatImageView>(R.id.img_close).setOnClickListener(this)
+        view.requireViewById<MaterialCardView>(R.id.cardview).setBackgroundResource(R.drawable.dialog_inset_drawable)
 
-        view.findViewById<AppCompatButton>(R.id.btn_buy).apply {
+        view.requireViewById<AppCompatButton>(R.id.btn_buy).apply {
             // The button label is the format string filled in with the product price.
             text = String.format(getString(R.string.purchase_prompt_dialog_buy_btn_txt), args.selectedProduct.price)
             setOnClickListener(this@PurchasePromptDialogFragment)

@@ -57,16 +57,16 @@ class PurchaseSuccessDialogFragment: DialogFragment(), View.OnClickListener {
         // An empty coins string leaves txt_credits_amount showing its layout text, instead of
         // formatting an empty amount.
         if(args.coins.isNotEmpty()){
-            view.findViewById<TextView>(R.id.txt_credits_amount).apply {
+            view.requireViewById<TextView>(R.id.txt_credits_amount).apply {
                 text = String.format(getString(R.string.purchase_success_dialog_credits_amount),  args.coins)
             }
         }
 
-        view.findViewById<AppCompatImageView>(R.id.img_close).setOnClickListener(this)
+        view.requireViewById<AppCompatImageView>(R.id.img_close).setOnClickListener(this)
 
-        view.findViewById<AppCompatButton>(R.id.btn_back).setOnClickListener(this)
+        view.requireViewById<AppCompatButton>(R.id.btn_back).setOnClickListener(this)
 
-        view.findViewById<MaterialCardView>(R.id.cardview).setBackgroundResource(R.drawable.dialog_inset_drawable)
+        view.requireViewById<MaterialCardView>(R.id.cardview).setBackgroundResource(R.drawable.dialog_inset_drawable)
     }
 
     override fun onClick(view: View?) {

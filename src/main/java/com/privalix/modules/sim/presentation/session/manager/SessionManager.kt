@@ -22,8 +22,25 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
         get() = sharedPreferences.getString(KEY_LAST_LOGIN_TYPE, null)?.let { LoginType.valueOf(it) }
         set(value) = sharedPreferences.edit().putString(KEY_LAST_LOGIN_TYPE, value?.name).apply()
 
+    /**
+     * The account that logs in by biometrics: its user name and salted password hash (what the
+     * login call takes; the password itself is never kept). Null when biometric login is off.
+     */
+    var biometricCredentials: Pair<String, String>?
+        get() {
+            val username = sharedPreferences.getString(KEY_BIOMETRIC_USERNAME, null) ?: return null
+            val passwordHash = sharedPreferences.getString(KEY_BIOMETRIC_PASSWORD_HASH, null) ?: return null
+            return username to passwordHash
+        }
+        set(value) = sharedPreferences.edit()
+            .putString(KEY_BIOMETRIC_USERNAME, value?.first)
+            .putString(KEY_BIOMETRIC_PASSWORD_HASH, value?.second)
+            .apply()
+
     private companion object {
         const val KEY_USER = "session_user"
+        const val KEY_BIOMETRIC_USERNAME = "session_biometric_username"
+        const val KEY_BIOMETRIC_PASSWORD_HASH = "session_biometric_password_hash"
         const val KEY_LAST_LOGIN_TYPE = "session_last_login_type"
     }
 }

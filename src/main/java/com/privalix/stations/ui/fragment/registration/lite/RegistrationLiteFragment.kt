@@ -35,8 +35,10 @@ import com.privalix.stations.api.prismic.bonustext.registration.RegistrationBonu
 import com.privalix.stations.mapper.StationsRegistrationBonusTextModel
 
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+@OptIn(KoinInternalApi::class)
 class RegistrationLiteFragment : BaseFragment<FragmentRegistrationLiteBinding, StationsRegistrationLiteVM<CreditStoreBonusResponse, RegistrationBonusResponse, StationsRegistrationBonusTextModel>>() {
 
     override val viewModel by viewModel<StationsRegistrationLiteVM<CreditStoreBonusResponse, RegistrationBonusResponse, StationsRegistrationBonusTextModel>>()
@@ -159,7 +161,7 @@ class RegistrationLiteFragment : BaseFragment<FragmentRegistrationLiteBinding, S
         val termsAndCondition = SpannableStringBuilder(text)
         setTextSpan(indexStart, indexEnd, termsAndCondition, linkText)
        
-	    isLinksClickable = true
+	    linksClickable = true
         isClickable = true
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         movementMethod = LinkMovementMethod.getInstance()

@@ -1,0 +1,26 @@
+package com.privalix.modules.sim.domain.usecase.sociallogin
+
+import com.privalix.modules.api.service.ApiService
+import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
+import com.privalix.modules.sim.presentation.session.manager.LoginType
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.session.manager.User
+
+/** Signs in on the backend with a Facebook access token and keeps the session as the player's. */
+class SocialLoginFacebookUseCase(
+    private val sessionManager: SessionManager,
+    private val apiService: ApiService,
+    private val buildConfigField: BuildConfigField,
+) {
+    suspend operator fun invoke(accessToken: String): ResultUseCase<User> =
+        apiService.loginWithFacebook(accessToken).toResultUseCase(null) {
+            User(it.username, it.playerGuid, it.apiToken, it.registrationStatus)
+        }.also {
+            if (it is ResultUseCase.Success) {
+                sessionManager.saveUser(it.data)
+                sessionManager.lastLoginType = LoginType.FACEBOOK
+            }
+        }
+}
