@@ -55,4 +55,6 @@ val appModules = listOf(
     step7Module,
     step8Module,
     step9Module,
+    step10Module,
+    step13Module,
 )
