@@ -56,5 +56,6 @@ val appModules = listOf(
     step8Module,
     step9Module,
     step10Module,
+    step11Module,
     step13Module,
 )

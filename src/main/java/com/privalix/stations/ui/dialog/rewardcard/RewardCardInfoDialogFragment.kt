@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.core.view.WindowCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentDialogRewardCardInfoBinding
 import com.privalix.androidnativermg.ui.dialog.BaseDialogFragment
