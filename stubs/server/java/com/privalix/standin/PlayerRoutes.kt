@@ -141,11 +141,12 @@ private fun ApiCall.leaderboards(me: Account): Reply {
     return json(buildJsonObject {
         putJsonArray("leaderboards") {
             LeaderboardType.entries.forEach { type ->
+                val end = state.leaderboardEnd(type, ends.getValue(type).atStartOfDay(ZoneOffset.UTC).toInstant(), AWARDS)
                 addJsonObject {
                     put("id", type.name.lowercase())
                     put("type", type.name)
                     put("name", "${type.name.lowercase().replaceFirstChar { it.uppercase() }} leaderboard")
-                    put("endTime", ends.getValue(type).atStartOfDay(ZoneOffset.UTC).toInstant().iso())
+                    put("endTime", end.iso())
                     putJsonArray("players") {
                         val ranked = state.accounts.filter { type in it.scores }.sortedByDescending { it.scores[type] }
                         ranked.forEachIndexed { index, account ->

@@ -472,6 +472,7 @@ public class FragmentLoyaltyLoungeBindingImpl extends FragmentLoyaltyLoungeBindi
 
             this.layoutRewardBefore.setContract(vm);
             this.layoutRewardGuest.setContract(vm);
+            this.layoutSocialMediaLinks.setVm(vm);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.privalix.androidnativermg.R;
 
 /**
- * Typed access to the three social buttons of layout_social_network and the StationsGamesVM
+ * Typed access to the three social buttons of layout_social_network and the SocialLinksListener
  * variable. The subclass routes clicks to the VM.
  */
 public abstract class LayoutSocialNetworkBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class LayoutSocialNetworkBinding extends ViewDataBinding {
    * Assign through setVm, so the binding is marked dirty.
    */
   @Bindable
-  protected com.privalix.stations.ui.fragment.games.StationsGamesVM mVm;
+  protected com.privalix.modules.sim.presentation.view.SocialLinksListener mVm;
 
   /**
    * The button arguments are the mapped views of the layout and must not be null.
@@ -44,10 +44,10 @@ public abstract class LayoutSocialNetworkBinding extends ViewDataBinding {
     this.btnTwitter = btnTwitter;
   }
 
-  public abstract void setVm(@Nullable com.privalix.stations.ui.fragment.games.StationsGamesVM Vm);
+  public abstract void setVm(@Nullable com.privalix.modules.sim.presentation.view.SocialLinksListener Vm);
 
   @Nullable
-  public com.privalix.stations.ui.fragment.games.StationsGamesVM getVm() {
+  public com.privalix.modules.sim.presentation.view.SocialLinksListener getVm() {
     return mVm;
   }
 

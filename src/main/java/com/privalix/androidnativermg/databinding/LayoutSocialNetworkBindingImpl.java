@@ -82,7 +82,7 @@ public class LayoutSocialNetworkBindingImpl extends LayoutSocialNetworkBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             if (10 == variableId) {
-                setVm((com.privalix.stations.ui.fragment.games.StationsGamesVM) variable);
+                setVm((com.privalix.modules.sim.presentation.view.SocialLinksListener) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class LayoutSocialNetworkBindingImpl extends LayoutSocialNetworkBinding i
     /**
      * Only sets 0x1, and listeners are not re-attached, because each click reads mVm again.
      */
-    public void setVm(@Nullable com.privalix.stations.ui.fragment.games.StationsGamesVM Vm) {
+    public void setVm(@Nullable com.privalix.modules.sim.presentation.view.SocialLinksListener Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class LayoutSocialNetworkBindingImpl extends LayoutSocialNetworkBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.privalix.stations.ui.fragment.games.StationsGamesVM vm = mVm;
+        com.privalix.modules.sim.presentation.view.SocialLinksListener vm = mVm;
         // Listeners are set only on a full refresh. A vm change alone (0x1) leaves them as they
         // are.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -135,7 +135,7 @@ public class LayoutSocialNetworkBindingImpl extends LayoutSocialNetworkBinding i
             case 1: {
                 // localize variables for thread safety
                 // vm
-                com.privalix.stations.ui.fragment.games.StationsGamesVM vm = mVm;
+                com.privalix.modules.sim.presentation.view.SocialLinksListener vm = mVm;
 
 
                 // vm != null
@@ -156,7 +156,7 @@ public class LayoutSocialNetworkBindingImpl extends LayoutSocialNetworkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.privalix.stations.ui.fragment.games.StationsGamesVM vm = mVm;
+                com.privalix.modules.sim.presentation.view.SocialLinksListener vm = mVm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -172,7 +172,7 @@ public class LayoutSocialNetworkBindingImpl extends LayoutSocialNetworkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.privalix.stations.ui.fragment.games.StationsGamesVM vm = mVm;
+                com.privalix.modules.sim.presentation.view.SocialLinksListener vm = mVm;
 
 
                 vmJavaLangObjectNull = (vm) != (null);

@@ -25,11 +25,13 @@ import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.service.SimConfig
 import com.privalix.stations.api.prismic.account.PrismicAccountPageResponse
 import com.privalix.stations.api.prismic.bonustext.credit_store.CreditStoreBonusResponse
 import com.privalix.stations.api.prismic.bonustext.registration.RegistrationBonusResponse
 import com.privalix.stations.api.prismic.game.PrismicGameResponse
 import com.privalix.stations.api.prismic.offer.PrismicOfferResponse
+import com.privalix.stations.api.prismic.onboarding.PrismicOnBoardingResponse
 import com.privalix.stations.api.prismic.ref.RefResponse
 import com.privalix.stations.utils.PrismicConstant
 
@@ -79,6 +81,17 @@ class StationsApiService(
 
     suspend fun getPrismicCreditStoreBonusText(ref: String, q: String): ResultWrapper<CreditStoreBonusResponse> =
         call { api.getPrismicCreditStoreBonusText(searchUrl, ref, q) }
+
+    /**
+     * The onboarding container read from the content root [host] (empty: the configured one), with
+     * that root's master ref.
+     */
+    suspend fun getOnBoarding(host: String): ResultWrapper<PrismicOnBoardingResponse> = call {
+        val root = host.ifEmpty { buildConfigField.urlPrismic }.trimEnd('/')
+        val ref = api.getPrismicRef(root).refs.firstOrNull()?.ref ?: throw java.io.IOException("No content ref at $root")
+        val query = PrismicConstant.PRISMIC_ON_BOARDING_QUERY_PREFIX + SimConfig.onBoardingUid + PrismicConstant.PRISMIC_GENERAL_SUFFIX
+        api.getPrismicOnBoarding(root + SEARCH_PATH, ref, query, PrismicConstant.PRISMIC_ON_BOARDING_GRAPH_QUERY)
+    }
 
     suspend fun getPrismicRegistrationBonusText(ref: String, q: String): ResultWrapper<RegistrationBonusResponse> =
         call { api.getPrismicRegistrationBonusText(searchUrl, ref, q) }

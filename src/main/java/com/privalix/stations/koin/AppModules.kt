@@ -20,10 +20,6 @@ val stationsDefinitionsModule = module {
     factory(definition = NewGuestRegistrationUseCaseDefinition)
     factory(definition = PasswordGeneratorUseCaseDefinition)
     factory(definition = GetLoyaltyCardMoreInfoUseCaseDefinition)
-    // These two belong to useCaseModule, which is loaded once all of its definitions' classes exist;
-    // until then they are placed here (and are then to be dropped from here).
-    single(definition = PrismicReferenceUseCaseFactory)
-    factory(definition = SimPrismicReferenceUseCaseFactory)
 }
 
 /** The lobby: its view model and what it loads games, favourites and the carousel with. */
@@ -58,4 +54,10 @@ val appModules = listOf(
     step10Module,
     step11Module,
     step13Module,
+    stepp10Module,
+    stepp6Module,
+    useCaseModule,
+    stepp11Module,
+    stepp12lModule,
+    stepp13Module,
 )

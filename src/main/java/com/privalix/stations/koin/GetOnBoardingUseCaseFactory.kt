@@ -17,7 +17,7 @@ internal object GetOnBoardingUseCaseFactory :
             GetOnBoardingUseCase<PrismicOnBoardingResponse> =
         GetOnBoardingUseCase(
             apiService = PrismicOnBoardingApiServiceDelegate(
-                requestOnBoarding = p1.get<StationsApiService>()::getOnBoarding
+                getOnboardingRequestFunction = p1.get<StationsApiService>()::getOnBoarding
             )
         )
 }

@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope
  */
 internal object SplashVMDefinition : Function2<Scope, ParametersHolder, SplashVM> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SplashVM {
-        // All six dependencies must be bound before the splash view model is requested. Otherwise
+        // All ten dependencies must be bound before the splash view model is requested. Otherwise
         // Koin throws during resolution and no view model is created.
-        return SplashVM(urlDataService = scope.get<UrlDataService>(null, null), simService = scope.get<SimService>(null, null), remoteConfigUseCase = scope.get<RemoteConfigUseCase>(null, null), sessionManager = scope.get<SessionManager>(null, null), adobeAirCredentialsUseCase = scope.get<AdobeAirCredentialsUseCase>(null, null), updateStateService = scope.get<AppUpdateStateService>(null, null))
+        return SplashVM(urlDataService = scope.get<UrlDataService>(null, null), simService = scope.get<SimService>(null, null), remoteConfigUseCase = scope.get<RemoteConfigUseCase>(null, null), sessionManager = scope.get<SessionManager>(null, null), adobeAirCredentialsUseCase = scope.get<AdobeAirCredentialsUseCase>(null, null), updateStateService = scope.get<AppUpdateStateService>(null, null), getSaltUseCase = scope.get(), hashPasswordUseCase = scope.get(), loginUseCase = scope.get(), loginUseCaseMapper = scope.get())
     }
 }

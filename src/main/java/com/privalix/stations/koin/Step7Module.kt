@@ -25,7 +25,4 @@ val step7Module = module {
     factory(definition = PutPreferencesUseCaseFactory)
     factory(definition = LogoutUseCaseDefinition)
     factory(definition = FortuneWheelInvalidateCachedNextSpinTimeUseCaseDefinition)
-    // This one belongs to useCaseModule, which is loaded once all of its definitions' classes exist;
-    // until then it is placed here (and is then to be dropped from here).
-    single(definition = AvatarUseCaseFactory)
 }

@@ -2,7 +2,6 @@ package com.privalix.stations.koin
 
 import com.privalix.modules.sim.presentation.viewmodel.SimWebVM
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /** The info and support screens: the content pages, the accordions and the web pages. */
@@ -17,8 +16,4 @@ val step8Module = module {
     viewModel(definition = MessagesVmDefinition)
     viewModel { SimWebVM(urlDataService = get()) }
     single(definition = PrismicFaqApiServiceFactory)
-    // These two belong to useCaseModule, which is loaded once all of its definitions' classes exist;
-    // until then they are placed here (and are then to be dropped from here).
-    single(qualifier = named(TERMS_ACCOUNT_PAGE), definition = TermsAccountPageDelegateFactory)
-    single(qualifier = named(FAQ_ACCOUNT_PAGE), definition = FaqAccountPageDelegateFactory)
 }

@@ -18,9 +18,6 @@ val step9Module = module {
     factory { FetchProductsUseCase(context = androidContext(), purchasesDataService = get()) }
     factory(definition = PromoCodeUseCaseDefinition)
     single { CooladataEventTracker() }
-    // This one belongs to useCaseModule, which is loaded once all of its definitions' classes exist;
-    // until then it is placed here (and is then to be dropped from here).
-    single(definition = BonusTextUseCaseFactory)
 
     viewModel(definition = StationsCreditsVmFactory)
     viewModel(definition = PromoCodeApplySuccessDialogVmFactory)

@@ -30,15 +30,15 @@ class AdobeAirCredentialsUseCase(private val context: Context) {
     fun readGuestLogin(): String {
         // The value runs from just after the key marker to the first NUL character. The file is
         // read again on every call.
-        return filePath.readText().substringAfter("guestLogin\u00063").substringBefore("\u0000")
+        return filePath.readText().substringAfter("guestLogin\u00063", "").substringBefore("\u0000")
     }
 
     fun readLastLoginAlias(): String {
-        return filePath.readText().substringAfter("lastLoginAlias\u00063").substringBefore("\u0000")
+        return filePath.readText().substringAfter("lastLoginAlias\u00063", "").substringBefore("\u0000")
     }
 
     fun loadPassword(): String {
-        return filePath.readText().substringAfter("lastLoginPassword\u0006I").substringBefore("\u0000")
+        return filePath.readText().substringAfter("lastLoginPassword\u0006I", "").substringBefore("\u0000")
     }
 
 

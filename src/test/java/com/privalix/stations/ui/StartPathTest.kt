@@ -67,8 +67,8 @@ class StartPathTest {
     }
 
     @Test
-    fun `a new player goes from splash to welcome, plays as guest, and a new start goes on to the lobby`() {
-        assertEquals(Navigation.WELCOME, splashRoute())
+    fun `a new player goes from splash to onboarding, plays as guest, and a new start goes on to the lobby`() {
+        assertEquals(Navigation.ON_BOARDING, splashRoute())
 
         val welcome = koin.get<WelcomeVM>()
         assertEquals(true, welcome.isGuestLoginOptionVisible.value)

@@ -13,6 +13,7 @@ enum class Navigation {
     LOGIN,
     MAINTENANCE,
     MORE_INFO,
+    ON_BOARDING,
     OPEN_EMAIL,
     POP_BACKSTACK,
     PRIVACY_POLICY,

@@ -8,9 +8,11 @@ object SimConfig {
     var gamesUid = "lobby-games"
     var testGamesUid = "lobby-games-test"
     var lobbyCarouselUid = "lobby-carousel"
+    var promotionsUid = "promotions"
     var loyaltyUid = "loyalty-lounge-games"
     var accountAboutUsUid = "about-us"
     var accountResponsibleGamingUid = "responsible-gaming"
+    var onBoardingUid = "onboarding"
 
     /** Credits a guest gets by linking a reward card, quoted by the loyalty lounge. */
     var guestBonusCredit = "5,000"

@@ -16,6 +16,11 @@ class SimService(
         get() = sharedPreferences.getBoolean(KEY_AGE_CHECK_BOX_VISIBILITY, true)
         set(value) = sharedPreferences.edit().putBoolean(KEY_AGE_CHECK_BOX_VISIBILITY, value).apply()
 
+    /** Whether the player went through onboarding (and ticked its age box) on this install. */
+    var isOnBoardingCompleted: Boolean
+        get() = sharedPreferences.getBoolean(KEY_ON_BOARDING_COMPLETED, false)
+        set(value) = sharedPreferences.edit().putBoolean(KEY_ON_BOARDING_COMPLETED, value).apply()
+
     /** The terms challenge the player has yet to accept, kept until it is accepted or declined. */
     var outstandingTermsChallengeId: String?
         get() = sharedPreferences.getString(KEY_OUTSTANDING_TERMS_CHALLENGE, null)
@@ -50,5 +55,6 @@ class SimService(
     private companion object {
         const val KEY_AGE_CHECK_BOX_VISIBILITY = "sim_age_check_box_visibility"
         const val KEY_OUTSTANDING_TERMS_CHALLENGE = "sim_outstanding_terms_challenge"
+        const val KEY_ON_BOARDING_COMPLETED = "sim_on_boarding_completed"
     }
 }

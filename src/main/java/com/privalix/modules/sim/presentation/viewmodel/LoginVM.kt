@@ -12,6 +12,7 @@ import com.privalix.modules.common.ui.viewmodel.BaseViewModel
 import com.privalix.modules.common.view.loading.Loading
 import com.privalix.modules.common.view.loading.Normal
 import com.privalix.modules.sim.R
+import com.privalix.modules.sim.domain.usecase.ClearCachedOutstandingChallengeDataUseCase
 import com.privalix.modules.sim.domain.usecase.HandleOutstandingTermsAndConditionsChallengeUseCase
 import com.privalix.modules.sim.domain.usecase.TermsAndConditionsChallengeUseCase
 import com.privalix.modules.sim.domain.usecase.login.LoginUseCase
@@ -44,6 +45,7 @@ class LoginVM(
     val loginBiometricManager: LoginBiometricManager,
     private val termsAndConditionsChallengeUseCase: TermsAndConditionsChallengeUseCase,
     private val handleOutstandingChallengeUseCase: HandleOutstandingTermsAndConditionsChallengeUseCase,
+    private val clearCachedOutstandingChallengeDataUseCase: ClearCachedOutstandingChallengeDataUseCase,
     private val socialLoginFacebookUseCase: SocialLoginFacebookUseCase,
     private val socialLoginAppleUseCase: SocialLoginAppleUseCase,
     private val stringResources: StringResources,
@@ -65,6 +67,18 @@ class LoginVM(
     val userFirstName: String? = returningUsername?.substringBefore('@')
     val userFirstNameFacebookLogin: String? = sessionManager.getUser()?.username
         ?.takeIf { sessionManager.lastLoginType == LoginType.FACEBOOK || sessionManager.lastLoginType == LoginType.APPLE }
+
+    /**
+     * The returning player's short form on show (EMAIL, FACEBOOK or APPLE: how they last signed in);
+     * null shows the full form.
+     */
+    val returningLoginType = MutableLiveData(
+        when {
+            returningUsername != null -> LoginType.EMAIL
+            userFirstNameFacebookLogin != null -> sessionManager.lastLoginType
+            else -> null
+        }
+    )
 
     val isPasswordFieldVisible = MutableLiveData(true)
     val isLoginOptionsVisible = MutableLiveData(returningUsername == null)
@@ -94,11 +108,14 @@ class LoginVM(
         email.value = ""
         password.value = ""
         isLoginOptionsVisible.value = true
+        returningLoginType.value = null
         hideError()
     }
 
+    /** The e-mail form shows the social row; a social short form gives way to the full form. */
     fun onOtherWaysToLoginClicked() {
         isLoginOptionsVisible.value = true
+        if (returningLoginType.value != LoginType.EMAIL) returningLoginType.value = null
     }
 
     fun onFacebookLoginClicked() = publish(NavigationEvent(Navigation.REGISTER_WITH_FACEBOOK))
@@ -139,6 +156,35 @@ class LoginVM(
         if (authorizationCode.isNullOrEmpty()) return showError(stringResources.get(R.string.error_apple_login))
         loadingState.value = Loading
         viewModelScope.launch { onSocialLoginResult(socialLoginAppleUseCase(authorizationCode), R.string.error_apple_login) }
+    }
+
+    /** The player accepted the outstanding terms in the challenge dialog: entry goes on once the server has it. */
+    fun acceptTermsAndConditionsChallenge() {
+        val user = sessionManager.getUser() ?: return publish(NavigationEvent(Navigation.WELCOME))
+        loadingState.value = Loading
+        viewModelScope.launch {
+            val challenge = (termsAndConditionsChallengeUseCase.getChallenge(user) as? ResultUseCase.Success)?.data
+            val challengeId = challenge?.challengeId?.takeIf { challenge.outstanding }
+            // A challenge that could not be read is not taken as accepted: the gate stays shut.
+            val accepted = when {
+                challenge == null -> false
+                challengeId == null -> true
+                else -> termsAndConditionsChallengeUseCase.accept(user, challengeId) is ResultUseCase.Success
+            }
+            loadingState.value = Normal
+            if (accepted) {
+                clearCachedOutstandingChallengeDataUseCase()
+                publish(NavigationEvent(Navigation.LOBBY))
+            } else {
+                showError(stringResources.get(R.string.error_terms_challenge))
+            }
+        }
+    }
+
+    /** The player declined the outstanding terms: the kept challenge and the session are dropped. */
+    fun clearCachedOutstandingChallengeData() {
+        clearCachedOutstandingChallengeDataUseCase()
+        sessionManager.clearUser()
     }
 
     private suspend fun login(username: String, passwordHash: String, loginType: LoginType) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentDialogLeaderboardRankingBinding

@@ -66,7 +66,7 @@ class StationsLoyaltyLoungeVM(
     /**
      * Emits only after the card details LiveData holds a value. Until then the label has no state.
      */
-    override val showTierLabel = loyaltyCardDetails.map { it.tier != null }
+    override val showTierLabel = loyaltyCardDetails.map { it?.tier != null }
     override val guestBonusCredit =
         MutableLiveData(stringResources.get(R.string.reward_card_bonus_coins_txt, SimConfig.guestBonusCredit))
     override val beforeBonusCredit =
@@ -114,15 +114,14 @@ class StationsLoyaltyLoungeVM(
                         if (this.isNotEmpty()) {
                             loyaltyLoungeGamesList.add(
                                 GameModel(
-                                    launcherId = gameData.launchId,
-                                    id = gameData.gameTypeId,
-                                    newLauncherEnabled = gameData.isNewLauncherEnabled,
-                                    imagePath = gameData.appThumb?.url,
-                                    gameName = gameData.gameName,
-                                    searchTag = gameData.gameFilters.map { tag -> tag.filter },
-                                    enabled = !isRewardCardLinked,
-                                    layoutResId = R.layout.item_loyalty_lounge_game
-                                )
+                                    id = gameData.launchId,
+                                    typeId = gameData.gameTypeId,
+                                    isNewLauncherEnabled = gameData.isNewLauncherEnabled,
+                                    imgUrl = gameData.appThumb?.url,
+                                    name = gameData.gameName,
+                                    categoryList = gameData.gameFilters.map { tag -> tag.filter },
+                                    layoutId = R.layout.item_loyalty_lounge_game
+                                ).apply { isGameLocked = !isRewardCardLinked }
                             )
                         }
                     }

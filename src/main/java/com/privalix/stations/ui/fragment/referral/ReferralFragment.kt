@@ -91,7 +91,7 @@ class ReferralFragment : Fragment() {
                         topToolbar = {
                             TopToolbar(
                                 title = stringResource(R.string.referral_screen_title),
-                                onClickIcon = { navigateUp() }
+                                onBackClick = { navigateUp() }
                             )
                         },
                         mainCTAButton = {
@@ -99,8 +99,8 @@ class ReferralFragment : Fragment() {
                             TextButtonPrimary(
                                 text = stringResource(com.privalix.modules.sim.R.string.referral_screen_cta_btn),
                                 onClick = { viewModel.onSubmitClicked() },
-                                enabled = viewModel.isCtaButtonEnabled.value,
-                                ariaLabel = ariaLabelMainCTAButton
+                                isEnabled = viewModel.isCtaButtonEnabled.value,
+                                buttonContentDescription = ariaLabelMainCTAButton
                             )
                         },
                         successScreenCTAButton = {
@@ -108,12 +108,12 @@ class ReferralFragment : Fragment() {
                             TextButtonPrimary(
                                 text = stringResource(com.privalix.modules.sim.R.string.referral_result_dialog_screen_cta_btn),
                                 onClick = { viewModel.onBackToAccountClicked() },
-                                ariaLabel = ariaLabelSuccessScreenCTAButton
+                                buttonContentDescription = ariaLabelSuccessScreenCTAButton
                             )
                         },
                         partialSuccessScreenCTAButtonView = {
                             TextButtonSecondary(
-                                rawAccessibilityInfo = stringResource(R.string.accessibility_referral_back_to_account),
+                                buttonContentDescription = stringResource(R.string.accessibility_referral_back_to_account),
                                 text = stringResource(com.privalix.modules.sim.R.string.referral_result_dialog_screen_cta_btn),
                                 onClick = { viewModel.onBackToAccountClicked() }
                             )
@@ -132,14 +132,14 @@ class ReferralFragment : Fragment() {
                                 // fields, indices 0 and 1 move focus on, and index 2 finishes
                                 // input.
                                 InputField(
-                                    ariaLabel = ariaLabel,
-                                    hint = String.format(
+                                    inputFieldContentDescription = ariaLabel,
+                                    label = String.format(
                                         stringResource(com.privalix.modules.sim.R.string.referral_screen_input_field_placeholder),
                                         it + 1
                                     ),
-                                    index = it,
-                                    onValueChanged = viewModel::updateInputFieldValue,
-                                    value = viewModel.inputFieldValues[it].collectAsState(),
+                                    fieldIndex = it,
+                                    updateInputFieldValue = viewModel::updateInputFieldValue,
+                                    text = viewModel.inputFieldValues[it].collectAsState(),
                                     hasError = viewModel.inputFieldsHasErrorStateHolderCollection[it].collectAsState(),
                                     keyboardOptions = KeyboardOptions(imeAction = if (it == viewModel.inputFieldValues.size - 1) ImeAction.Done else ImeAction.Next)
                                 )

@@ -25,6 +25,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashVM>() {
         when (navigation) {
             Navigation.WELCOME -> navigateSafe(R.id.splashFragment, SplashFragmentDirections.actionSplashFragmentToWelcomeFragment())
             Navigation.LOBBY -> navigateSafe(R.id.splashFragment, SplashFragmentDirections.actionSplashFragmentToNavigatorFragment())
+            Navigation.ON_BOARDING -> navigateSafe(R.id.splashFragment, SplashFragmentDirections.actionSplashFragmentToOnBoardingFragment())
             Navigation.CLOSE -> activity?.finish()
             else -> Unit
         }

@@ -13,6 +13,9 @@ class SplashFragmentDirections private constructor() {
     public fun actionSplashFragmentToNavigatorFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_splashFragment_to_navigatorFragment)
 
+    public fun actionSplashFragmentToOnBoardingFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_splashFragment_to_onBoardingFragment)
+
     public fun actionGlobalToMaintenanceFragment(): NavDirections =
         NavLobbyDirections.actionGlobalToMaintenanceFragment()
   }

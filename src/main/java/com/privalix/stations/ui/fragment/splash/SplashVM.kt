@@ -8,17 +8,25 @@ import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
 import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.sim.domain.usecase.RemoteConfigUseCase
+import com.privalix.modules.sim.domain.usecase.login.LoginUseCase
+import com.privalix.modules.sim.domain.usecase.password.GetSaltUseCase
+import com.privalix.modules.sim.domain.usecase.password.HashPasswordUseCase
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.presentation.mapper.login.LoginUseCaseMapperImpl
 import com.privalix.modules.sim.presentation.service.SimService
+import com.privalix.modules.sim.presentation.session.manager.LoginType
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.session.manager.User
 import com.privalix.stations.usecases.AdobeAirCredentialsUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The start of the app: once the remote configuration is in, a stored session goes to the
- * navigator (LOBBY) and no session to welcome (WELCOME). The splash stays at the root of the back
- * stack, so being shown again after routing means the player backed out of the app (CLOSE).
- * The environment picker, the forced update and the legacy-credential migration come in later steps.
+ * The start of the app: once the remote configuration is in, credentials left by the legacy
+ * (Adobe AIR) app are used to log in and their file is deleted; then a stored session goes to the
+ * navigator (LOBBY), a first run to onboarding (ON_BOARDING) and else to welcome (WELCOME). The
+ * splash stays at the root of the back stack, so being shown again after routing means the player
+ * backed out of the app (CLOSE). The environment picker and the forced update come in later steps.
  */
 class SplashVM(
     private val urlDataService: UrlDataService,
@@ -27,6 +35,10 @@ class SplashVM(
     private val sessionManager: SessionManager,
     private val adobeAirCredentialsUseCase: AdobeAirCredentialsUseCase,
     private val updateStateService: AppUpdateStateService,
+    private val getSaltUseCase: GetSaltUseCase,
+    private val hashPasswordUseCase: HashPasswordUseCase,
+    private val loginUseCase: LoginUseCase,
+    private val loginUseCaseMapper: LoginUseCaseMapperImpl,
 ) : BaseViewModel() {
 
     private var routing: Job? = null
@@ -41,7 +53,35 @@ class SplashVM(
 
     private suspend fun route() {
         remoteConfigUseCase()
+        if (adobeAirCredentialsUseCase.isAdobeAirCredentialsExist()) migrateLegacyCredentials()
         val hasSession = sessionManager.getUser()?.apiToken != null
-        publish(NavigationEvent(if (hasSession) Navigation.LOBBY else Navigation.WELCOME))
+        val navigation = when {
+            hasSession -> Navigation.LOBBY
+            !simService.isOnBoardingCompleted -> Navigation.ON_BOARDING
+            else -> Navigation.WELCOME
+        }
+        publish(NavigationEvent(navigation))
+    }
+
+    /**
+     * Logs in with the legacy file's alias (a guest alias wins) and password, then deletes the file.
+     * The file is kept only when the server could not be reached, for the next start to try again.
+     */
+    private suspend fun migrateLegacyCredentials() {
+        val guestAlias = adobeAirCredentialsUseCase.readGuestLogin()
+        val alias = adobeAirCredentialsUseCase.loadAlias()
+        val password = adobeAirCredentialsUseCase.loadPassword()
+        if (alias.isNotEmpty() && password.isNotEmpty()) {
+            val result: ResultUseCase<User> = when (val salt = getSaltUseCase(alias)) {
+                is ResultUseCase.Success -> loginUseCaseMapper.map(loginUseCase(alias, hashPasswordUseCase(salt.data, password)))
+                is ResultUseCase.GenericError -> salt
+            }
+            if (result === ResultUseCase.NetworkError) return
+            if (result is ResultUseCase.Success) {
+                sessionManager.saveUser(result.data)
+                sessionManager.lastLoginType = if (guestAlias.isNotEmpty()) LoginType.GUEST else LoginType.EMAIL
+            }
+        }
+        adobeAirCredentialsUseCase.removeAdobeAirCredentials()
     }
 }

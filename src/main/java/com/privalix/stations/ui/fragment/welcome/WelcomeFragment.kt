@@ -34,7 +34,9 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding, WelcomeVM>() {
         when (navigation) {
             Navigation.LOBBY -> navigateToNavigator()
             Navigation.MAINTENANCE -> showMaintenancePage(R.id.action_global_to_maintenanceFragment)
-            // Sign up, log in and the terms are reached in later steps.
+            Navigation.LOGIN -> navigateSafe(R.id.welcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToLoginFragmentSim())
+            Navigation.REGISTER -> navigateSafe(R.id.welcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToRegistrationFragment())
+            // The terms are reached in a later step.
             else -> Unit
         }
     }

@@ -10,6 +10,12 @@ class WelcomeFragmentDirections private constructor() {
     public fun actionWelcomeFragmentToNavigatorFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_welcomeFragment_to_navigatorFragment)
 
+    public fun actionWelcomeFragmentToLoginFragmentSim(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_welcomeFragment_to_loginFragmentSim)
+
+    public fun actionWelcomeFragmentToRegistrationFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_welcomeFragment_to_registrationFragment)
+
     public fun actionGlobalToMaintenanceFragment(): NavDirections =
         NavLobbyDirections.actionGlobalToMaintenanceFragment()
   }
