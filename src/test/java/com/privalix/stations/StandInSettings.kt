@@ -5,6 +5,7 @@ import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.standin.StandInServer
 import com.privalix.standin.billing.StandInBillingStore
 import com.privalix.standin.signin.StandInAppleSignIn
+import com.privalix.standin.store.StandInAppUpdates
 import com.privalix.stations.config.StationsBuildConfigField
 import org.koin.core.context.GlobalContext
 
@@ -16,7 +17,7 @@ import org.koin.core.context.GlobalContext
 fun startStandInAndPointAppAtIt(): StandInServer {
     val server = StandInServer.start()
     val koin = GlobalContext.get()
-    koin.loadModules(listOf(StandInBillingStore.koinModule, StandInAppleSignIn.koinModule))
+    koin.loadModules(listOf(StandInBillingStore.koinModule, StandInAppleSignIn.koinModule, StandInAppUpdates.koinModule))
     koin.get<UrlDataService>().baseUrl = server.baseUrl
     koin.get<SharedPreferences>().edit().putString(StationsBuildConfigField.KEY_URL_PRISMIC, server.contentUrl).commit()
     return server

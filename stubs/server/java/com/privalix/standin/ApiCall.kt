@@ -41,7 +41,10 @@ internal class ApiCall(
 ) {
     /** The caller's account; 401 code 3 when the session headers are missing or wrong. */
     val player: Account by lazy {
-        state.playerFor(token, playerGuid) ?: throw ApiError(401, 3, "Your session has expired")
+        val account = state.playerFor(token, playerGuid) ?: throw ApiError(401, 3, "Your session has expired")
+        val isRenewal = method == "POST" && path == "/players/me/session"
+        if (token in state.expiredSessions && !isRenewal) throw ApiError(401, 3, "Your session has expired")
+        account
     }
 
     fun text(key: String): String? = (body[key] as? JsonPrimitive)?.contentOrNull

@@ -93,6 +93,9 @@ class StandInState {
     /** apiToken -> playerGuid of every open session. */
     val sessions = mutableMapOf<String, String>()
 
+    /** Tokens the server has timed out: each call answers "session expired"; renewal still swaps them. */
+    val expiredSessions = mutableSetOf<String>()
+
     /** reset token (B30) -> playerGuid; a token is removed when used. */
     val resetTokens = mutableMapOf<String, String>()
 
@@ -161,6 +164,7 @@ class StandInState {
     @Synchronized
     fun closeSession(apiToken: String) {
         sessions.remove(apiToken)
+        expiredSessions.remove(apiToken)
     }
 
     /** The account of an open session, or null when the token is missing, unknown or not this player's. */

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -27,9 +28,11 @@ import com.privalix.modules.billing.data.model.RedemptionFailedEvent
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.common.extensions.showSnackbar
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigation
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
 import com.privalix.stations.ui.fragment.games.GamesFragmentDirections
+import com.privalix.stations.ui.fragment.webview.game.GameWebViewFragmentArgs
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -45,6 +48,7 @@ class MainActivity : AppCompatActivity() {
 
     private val viewModel: MainVM by viewModel()
     private val sessionNavigator: SessionNavigator by inject()
+    private val sessionManager: SessionManager by inject()
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
@@ -59,6 +63,8 @@ class MainActivity : AppCompatActivity() {
         private set
     var lostPasswordToken: String? = null
         private set
+
+    private var updateDialog: AlertDialog? = null
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private val fileChooser = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -97,8 +103,10 @@ class MainActivity : AppCompatActivity() {
         navController = (supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
         navController.addOnDestinationChangedListener { _, destination, _ -> onDestinationChanged(destination) }
         setupBottomNavigation()
+        if (savedInstanceState == null) routeDeepLink()
 
         viewModel.subscribe(this, NavigationEvent::class) { navigate(it.navigation) }
+        viewModel.isUpdateRequired.observe(this) { if (it) showUpdateRequired() }
         viewModel.subscribe(this, RedemptionFailedEvent::class) { showRedemptionFailed(it.message) }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -107,10 +115,16 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        viewModel.checkAppUpdate()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         readDeepLink(intent)
+        routeDeepLink()
     }
 
     fun redeemFailedPurchases() = viewModel.redeemFailedPurchases()
@@ -136,6 +150,20 @@ class MainActivity : AppCompatActivity() {
         deepLinkValue = intent.getStringExtra(EXTRA_DEEP_LINK_VALUE)
         gameLaunchId = intent.getStringExtra(EXTRA_GAME_LAUNCH_ID)
         lostPasswordToken = intent.getStringExtra(EXTRA_LOST_PASSWORD_TOKEN)
+    }
+
+    /**
+     * A deep link (from SimDeepLinkActivity): a reset token opens set-new-password, a game link
+     * opens the game for a player with a session, any other value goes through the navigator.
+     */
+    private fun routeDeepLink() {
+        val gameId = gameLaunchId?.toIntOrNull()
+        when {
+            !lostPasswordToken.isNullOrEmpty() -> navController.navigate(R.id.forgotPasswordChangePasswordFragment)
+            deepLinkValue == DEEP_LINK_GAME && gameId != null && sessionManager.getUser()?.apiToken != null ->
+                navController.navigate(R.id.gameWebViewFragment, GameWebViewFragmentArgs(gameId = gameId).toBundle())
+            !deepLinkValue.isNullOrEmpty() -> navController.navigate(R.id.navigatorFragment)
+        }
     }
 
     private fun onDestinationChanged(destination: NavDestination) {
@@ -190,6 +218,19 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    /** A required update blocks the app: the only way on is the store's page of the app. */
+    private fun showUpdateRequired() {
+        if (updateDialog?.isShowing == true) return
+        updateDialog = AlertDialog.Builder(this, R.style.MaterialAlertDialogTheme)
+            .setTitle(R.string.app_update_required_title)
+            .setMessage(R.string.app_update_required_message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.app_update_required_button) { _, _ ->
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + packageName)))
+            }
+            .show()
+    }
+
     private fun showMaintenancePage() {
         if (navController.currentDestination?.id != R.id.maintenanceFragment) {
             navController.navigate(NavLobbyDirections.actionGlobalToMaintenanceFragment())
@@ -216,6 +257,8 @@ class MainActivity : AppCompatActivity() {
         runCatching { navController.getBackStackEntry(destinationId) }.isSuccess
 
     private companion object {
+        const val STORE_PAGE = "market://details?id="
+        const val DEEP_LINK_GAME = "game"
         const val EXTRA_DEEP_LINK_VALUE = "deep_link_value"
         const val EXTRA_GAME_LAUNCH_ID = "gameLaunchId"
         const val EXTRA_LOST_PASSWORD_TOKEN = "lostPasswordToken"

@@ -83,6 +83,9 @@ class MainVM(
     private val _isLobbySelected = MutableLiveData(false)
     val isLobbySelected: LiveData<Boolean> = _isLobbySelected
 
+    /** The store holds an update that must be installed before the app goes on. */
+    val isUpdateRequired = MutableLiveData(false)
+
     private var fortuneWheelJob: Job? = null
     private var redeemJob: Job? = null
     private val sessionRenewal = Mutex()
@@ -91,6 +94,11 @@ class MainVM(
     fun onDestinationChanged(destinationId: Int) {
         _isBottomMenuVisible.value = destinationId in BOTTOM_MENU_DESTINATIONS
         _isLobbySelected.value = destinationId == R.id.gamesFragment
+    }
+
+    /** Asks the store again each time the app comes to the front. */
+    fun checkAppUpdate() {
+        viewModelScope.launch { isUpdateRequired.value = appUpdateStateService.isUpdateRequired() }
     }
 
     fun navigateToAccount() = publish(NavigationEvent(Navigation.ACCOUNT))

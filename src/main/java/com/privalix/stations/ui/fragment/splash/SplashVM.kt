@@ -26,7 +26,8 @@ import kotlinx.coroutines.launch
  * (Adobe AIR) app are used to log in and their file is deleted; then a stored session goes to the
  * navigator (LOBBY), a first run to onboarding (ON_BOARDING) and else to welcome (WELCOME). The
  * splash stays at the root of the back stack, so being shown again after routing means the player
- * backed out of the app (CLOSE). The environment picker and the forced update come in later steps.
+ * backed out of the app (CLOSE). While the store holds an update that must be installed, the
+ * splash routes nowhere (the main shell asks for the update).
  */
 class SplashVM(
     private val urlDataService: UrlDataService,
@@ -53,6 +54,7 @@ class SplashVM(
 
     private suspend fun route() {
         remoteConfigUseCase()
+        if (updateStateService.isUpdateRequired()) return
         if (adobeAirCredentialsUseCase.isAdobeAirCredentialsExist()) migrateLegacyCredentials()
         val hasSession = sessionManager.getUser()?.apiToken != null
         val navigation = when {

@@ -1,0 +1,125 @@
+package com.privalix.stations
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.privalix.androidnativermg.R
+import com.privalix.standin.StandInServer
+import com.privalix.stations.ui.activity.main.MainActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The app as a user starts it: the stand-in server, then MainActivity with the Application's Koin.
+ * Views are found on the top screen (an open dialog first), as a user sees them.
+ */
+class AppRun(val server: StandInServer, val activity: MainActivity) {
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
+
+    val destination: String
+        get() = activity.resources.getResourceEntryName(navController.currentDestination!!.id)
+
+    val topFragment: Fragment
+        get() {
+            val host = activity.supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment
+            val fragments = host.childFragmentManager.fragments
+            return fragments.lastOrNull { it is DialogFragment && it.isAdded } ?: host.childFragmentManager.primaryNavigationFragment!!
+        }
+
+    /** Runs the main thread until [condition] holds; the server calls finish on their own threads. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            Thread.sleep(15)
+        }
+        fail("Timed out waiting for $what (at $destination)")
+    }
+
+    fun awaitDestination(name: String) = waitFor("destination $name") { destination == name }
+
+    fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    fun view(id: Int): View {
+        var found: View? = null
+        waitFor("view ${activity.resources.getResourceEntryName(id)}") {
+            found = topFragment.view?.findViewById(id) ?: activity.findViewById(id)
+            found != null
+        }
+        return found!!
+    }
+
+    fun click(id: Int) {
+        view(id).performClick()
+        settle()
+    }
+
+    fun type(id: Int, text: String) {
+        (view(id) as TextView).text = text
+        settle()
+    }
+
+    fun text(id: Int): String = (view(id) as TextView).text.toString()
+
+    /** Whether a shown text view of the top screen reads [text]. */
+    fun shows(text: String, root: View? = null): Boolean {
+        fun View.texts(): Sequence<View> = sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
+            (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).texts() }
+        } ?: emptySequence())
+        return (root ?: topFragment.requireView()).texts().any { it is TextView && it.isShown && it.text.toString() == text }
+    }
+
+    fun string(id: Int): String = activity.getString(id)
+
+    /** The item views of a list once it shows at least one item that holds [childId]. */
+    fun items(recyclerId: Int, childId: Int): List<View> {
+        var found = emptyList<View>()
+        waitFor("items of ${activity.resources.getResourceEntryName(recyclerId)}") {
+            val list = view(recyclerId) as RecyclerView
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            found = (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(childId) != null }
+            found.isNotEmpty()
+        }
+        return found
+    }
+
+    /** The latest alert dialog; its positive or negative button is pressed as a user would. */
+    fun answerDialog(positive: Boolean) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(if (positive) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+    }
+
+    fun pressBack() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    fun stop() = server.stop()
+
+    companion object {
+        fun launch(intent: Intent? = null, prepare: (StandInServer) -> Unit = {}): AppRun {
+            val server = startStandInAndPointAppAtIt()
+            prepare(server)
+            val controller =
+                if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+                else Robolectric.buildActivity(MainActivity::class.java, intent)
+            return AppRun(server, controller.setup().get()).also { it.settle() }
+        }
+    }
+}
