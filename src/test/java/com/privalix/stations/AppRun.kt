@@ -11,9 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.privalix.androidnativermg.R
+import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.standin.StandInServer
 import com.privalix.stations.ui.activity.main.MainActivity
 import org.junit.Assert.fail
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -113,8 +115,10 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
     fun stop() = server.stop()
 
     companion object {
-        fun launch(intent: Intent? = null, prepare: (StandInServer) -> Unit = {}): AppRun {
+        /** [onboarded]: the device has been through onboarding before (its own test goes through it). */
+        fun launch(intent: Intent? = null, onboarded: Boolean = true, prepare: (StandInServer) -> Unit = {}): AppRun {
             val server = startStandInAndPointAppAtIt()
+            GlobalContext.get().get<SimService>().isOnBoardingCompleted = onboarded
             prepare(server)
             val controller =
                 if (intent == null) Robolectric.buildActivity(MainActivity::class.java)

@@ -6,6 +6,7 @@ enum class Navigation {
     BACK,
     CLOSE,
     CONTINUE,
+    ENVIRONMENT,
     FORTUNE_WHEEL,
     GUEST_ACCOUNT_UPGRADE,
     HISTORY,

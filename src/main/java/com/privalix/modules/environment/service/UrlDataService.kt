@@ -15,6 +15,8 @@ class UrlDataService(
         get() = sharedPreferences.getString(KEY_BASE_URL, null) ?: environmentsProvider.liveUrl
         set(value) = sharedPreferences.edit().putString(KEY_BASE_URL, value).apply()
 
+    val isEnvironmentChosen: Boolean get() = sharedPreferences.contains(KEY_BASE_URL)
+
     companion object {
         const val KEY_BASE_URL = "environment_base_url"
     }

@@ -2,6 +2,7 @@ package com.privalix.stations.ui.activity.main
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.ValueCallback
@@ -103,6 +104,10 @@ class MainActivity : AppCompatActivity() {
         navController = (supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
         navController.addOnDestinationChangedListener { _, destination, _ -> onDestinationChanged(destination) }
         setupBottomNavigation()
+        // Debug builds open the debug sheet over the current screen on a long press of the logo.
+        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            binding.imgToolbarLogo.setOnLongClickListener { navController.navigate(R.id.stationsDebugBottomSheetFragment); true }
+        }
         if (savedInstanceState == null) routeDeepLink()
 
         viewModel.subscribe(this, NavigationEvent::class) { navigate(it.navigation) }

@@ -27,7 +27,8 @@ import kotlinx.coroutines.launch
  * navigator (LOBBY), a first run to onboarding (ON_BOARDING) and else to welcome (WELCOME). The
  * splash stays at the root of the back stack, so being shown again after routing means the player
  * backed out of the app (CLOSE). While the store holds an update that must be installed, the
- * splash routes nowhere (the main shell asks for the update).
+ * splash routes nowhere (the main shell asks for the update). A debug build with no environment
+ * chosen yet opens the environment picker first (ENVIRONMENT).
  */
 class SplashVM(
     private val urlDataService: UrlDataService,
@@ -44,6 +45,10 @@ class SplashVM(
 
     private var routing: Job? = null
 
+    /** Debug builds let the tester pick the backend first (set by the screen). */
+    var isEnvironmentPickerEnabled = false
+    private var isPickingEnvironment = false
+
     override fun onStart(owner: LifecycleOwner) {
         val routing = routing
         when {
@@ -52,9 +57,21 @@ class SplashVM(
         }
     }
 
+    /** The splash shows again after the picker: routing goes on with the chosen environment. */
+    fun onShownAgain() {
+        if (!isPickingEnvironment) return
+        isPickingEnvironment = false
+        routing = viewModelScope.launch { route() }
+    }
+
     private suspend fun route() {
         remoteConfigUseCase()
         if (updateStateService.isUpdateRequired()) return
+        if (isEnvironmentPickerEnabled && !urlDataService.isEnvironmentChosen) {
+            isPickingEnvironment = true
+            publish(NavigationEvent(Navigation.ENVIRONMENT))
+            return
+        }
         if (adobeAirCredentialsUseCase.isAdobeAirCredentialsExist()) migrateLegacyCredentials()
         val hasSession = sessionManager.getUser()?.apiToken != null
         val navigation = when {
