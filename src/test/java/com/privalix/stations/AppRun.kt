@@ -107,6 +107,38 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         settle()
     }
 
+    /** The item of a list whose [childId] text reads [text]. */
+    fun item(recyclerId: Int, childId: Int, text: String): View {
+        var found: View? = null
+        waitFor("item '$text' of ${activity.resources.getResourceEntryName(recyclerId)}") {
+            found = items(recyclerId, childId).firstOrNull { (it.findViewById<View>(childId) as TextView).text.toString() == text }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The message of the latest alert dialog, once one shows. */
+    fun dialogMessage(): String {
+        var message: String? = null
+        waitFor("an alert dialog") {
+            val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+            message = dialog?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            message != null
+        }
+        return message!!
+    }
+
+    /** The avatar URL the toolbar shows (its binding's view model). */
+    val toolbarAvatarUrl: String?
+        get() {
+            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            return androidx.databinding.DataBindingUtil.getBinding<com.privalix.androidnativermg.databinding.ActivityMainBinding>(root)!!
+                .vm!!.avatarUrlToolbar.value
+        }
+
+    /** The app started again (a new MainActivity) on the same stand-in and stored settings. */
+    fun restart(): AppRun = AppRun(server, Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+
     fun pressBack() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

@@ -1,6 +1,9 @@
 package com.privalix.stations
 
+import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
+import com.privalix.modules.common.adapter.MultiTypePagingAdapter
+import com.privalix.modules.sim.util.diffutil.HistoryItemComparator
 import com.privalix.standin.billing.StandInBillingStore
 import com.privalix.standin.signin.StandInAppleSignIn
 import org.junit.Assert.assertTrue
@@ -8,7 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import kotlin.reflect.KClass
 
 /** The Application starts Koin, and every definition placed in its modules resolves. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +29,10 @@ class KoinWiringTest {
         koin.loadModules(listOf(StandInBillingStore.koinModule, StandInAppleSignIn.koinModule))
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.isNotEmpty())
+        // A definition built per request from its caller's parameters gets them as its callers pass them.
+        val parameters = mapOf<KClass<*>, ParametersDefinition>(MultiTypePagingAdapter::class to { parametersOf(object : ViewModel() {}, HistoryItemComparator()) })
         val unresolved = definitions.filter { definition ->
-            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) }.isFailure
+            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier, parameters[definition.primaryType]) }.isFailure
         }
         assertTrue("unresolved: ${unresolved.joinToString { it.primaryType.simpleName.orEmpty() }}", unresolved.isEmpty())
     }

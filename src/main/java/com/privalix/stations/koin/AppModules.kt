@@ -60,4 +60,5 @@ val appModules = listOf(
     stepp11Module,
     stepp12lModule,
     stepp13Module,
+    stepp12hModule,
 )

@@ -1,0 +1,56 @@
+package com.privalix.stations.jobs
+
+import android.webkit.WebView
+import com.privalix.androidnativermg.R
+import com.privalix.stations.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Step 5 jobs through MainActivity on the stand-in: the game grid, search, playing a game. */
+@RunWith(RobolectricTestRunner::class)
+class LobbyJobsTest {
+
+    private lateinit var app: AppRun
+
+    @Before
+    fun setUp() {
+        app = AppRun.launch()
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_guest)
+        app.awaitDestination("gamesFragment")
+    }
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun `a game tile opens the game's launch page, and leaving it asks first then returns to the lobby`() {
+        app.items(R.id.recycler_games_list, R.id.img_game).first().performClick()
+        app.awaitDestination("gameWebViewFragment")
+        val webView = app.view(R.id.web_view) as WebView
+        app.waitFor("launch page") { shadowOf(webView).lastLoadedUrl?.startsWith(app.server.baseUrl) == true }
+        assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.contains("games/launch"))
+
+        app.pressBack()
+        assertEquals("gameWebViewFragment", app.destination)
+        app.answerDialog(positive = true)
+        app.awaitDestination("gamesFragment")
+    }
+
+    @Test
+    fun `search finds games by name and says when none match`() {
+        app.click(R.id.img_search)
+        app.awaitDestination("searchGamesFragment")
+        app.type(R.id.edt_text_search, "zzzz-no-such-game")
+        app.waitFor("no results") { app.shows(app.string(R.string.search_games_no_results)) }
+
+        app.type(R.id.edt_text_search, "a")
+        assertTrue(app.items(R.id.recycler_games_list, R.id.img_game).isNotEmpty())
+    }
+}

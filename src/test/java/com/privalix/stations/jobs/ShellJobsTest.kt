@@ -1,0 +1,150 @@
+package com.privalix.stations.jobs
+
+import android.app.Application
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
+import android.view.View
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.privalix.modules.environment.service.UrlDataService
+import com.privalix.modules.sim.domain.common.EnvironmentsProvider
+import org.koin.dsl.module
+import android.net.Uri
+import android.webkit.WebView
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.privalix.androidnativermg.R
+import com.privalix.standin.deeplink.StandInDeepLinkResolver
+import com.privalix.stations.AppRun
+import com.privalix.stations.ui.activity.appsflyer.SimDeepLinkActivity
+import com.privalix.stations.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Step 14 jobs through MainActivity on the stand-in: session renewal and expiry, the update gate, deep links. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+
+    private lateinit var app: AppRun
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun startAsGuest() {
+        app = AppRun.launch()
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_guest)
+        app.awaitDestination("gamesFragment")
+    }
+
+    private fun playAndLeaveAGame() {
+        app.items(R.id.recycler_games_list, R.id.img_game).first().performClick()
+        app.awaitDestination("gameWebViewFragment")
+        app.pressBack()
+        app.answerDialog(positive = true)
+    }
+
+    @Test
+    fun `an expired session is renewed silently, and one that can't be renewed lands on welcome with the message`() {
+        startAsGuest()
+        val state = app.server.state
+        val firstToken = state.sessions.keys.single()
+        state.expiredSessions += firstToken
+        playAndLeaveAGame()
+        app.waitFor("renewed session") { state.sessions.keys.singleOrNull()?.let { it != firstToken } == true }
+        assertEquals("gamesFragment", app.destination)
+
+        state.sessions.clear()
+        playAndLeaveAGame()
+        app.awaitDestination("welcomeFragment")
+        app.waitFor("expiry message") {
+            app.activity.window.decorView.let { root -> app.shows(app.string(com.privalix.modules.sim.R.string.error_session_expired), root) }
+        }
+    }
+
+    @Test
+    fun `a debug build picks the environment at splash, and the app then calls the one chosen`() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        context.applicationInfo.flags = context.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        app = AppRun.launch {
+            val server = it
+            GlobalContext.get().loadModules(listOf(module {
+                single<EnvironmentsProvider> {
+                    object : EnvironmentsProvider {
+                        override val alphaUrl = "https://alpha.invalid/"
+                        override val qaUrl = server.baseUrl
+                        override val liveUrl = "https://live.invalid/"
+                    }
+                }
+            }))
+            GlobalContext.get().get<SharedPreferences>().edit().remove(UrlDataService.KEY_BASE_URL).commit()
+        }
+        app.awaitDestination("environmentDialogFragment")
+        compose.onNodeWithText("QA").assertExists()
+        compose.onNodeWithText("QA").performClick()
+        compose.onNodeWithText(app.string(R.string.okay)).assertIsEnabled().performClick()
+        app.settle()
+
+        assertEquals(app.server.baseUrl, GlobalContext.get().get<UrlDataService>().baseUrl)
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_guest)
+        app.awaitDestination("gamesFragment")
+        assertEquals(1, app.server.state.accounts.size)
+
+        app.view(R.id.img_toolbar_logo).performLongClick()
+        app.awaitDestination("stationsDebugBottomSheetFragment")
+        assertTrue(app.shows(app.server.baseUrl))
+    }
+
+    @Test
+    fun `a required store update blocks at splash`() {
+        app = AppRun.launch {
+            (GlobalContext.get().get<AppUpdateManager>() as FakeAppUpdateManager).setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
+        }
+        app.waitFor("update prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        app.settle()
+        assertEquals("splashFragment", app.destination)
+        assertTrue(app.shows(app.string(R.string.app_update_required_title), ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun `a deep link opens its game, a reset token opens set-new-password, and a link with neither closes`() {
+        startAsGuest()
+        fun follow(link: String): Intent? {
+            val controller = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+            StandInDeepLinkResolver.deliver(controller.get())
+            assertTrue(controller.get().isFinishing)
+            return shadowOf(controller.get()).nextStartedActivity
+        }
+
+        val game = follow("stations://open?deep_link_value=game&gameLaunchId=101")!!
+        val gameRun = AppRun(app.server, Robolectric.buildActivity(MainActivity::class.java, game).setup().get())
+        gameRun.awaitDestination("gameWebViewFragment")
+        val webView = gameRun.view(R.id.web_view) as WebView
+        gameRun.waitFor("game page") { shadowOf(webView).lastLoadedUrl?.contains("gameId=101") == true }
+
+        val reset = follow("stations://open?deep_link_value=password&lostPasswordToken=abc123")!!
+        val resetRun = AppRun(app.server, Robolectric.buildActivity(MainActivity::class.java, reset).setup().get())
+        resetRun.awaitDestination("forgotPasswordChangePasswordFragment")
+
+        assertNull(follow("stations://open?campaign=winter"))
+    }
+}
