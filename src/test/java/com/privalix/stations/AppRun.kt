@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -47,6 +48,12 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
             Thread.sleep(15)
         }
         fail("Timed out waiting for $what (at $destination)")
+    }
+
+    /** As [waitFor], with the clock moving on between checks (animations such as the counting balance). */
+    fun waitForAnimated(what: String, condition: () -> Boolean) = waitFor(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        condition()
     }
 
     fun awaitDestination(name: String) = waitFor("destination $name") { destination == name }
@@ -138,6 +145,56 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
 
     /** The app started again (a new MainActivity) on the same stand-in and stored settings. */
     fun restart(): AppRun = AppRun(server, Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+
+    /** The page at [position] of a pager, brought into view as a swipe to it would, once the pager has it. */
+    fun page(pagerId: Int, position: Int): View {
+        var found: View? = null
+        waitFor("page $position of ${activity.resources.getResourceEntryName(pagerId)}") {
+            val pager = view(pagerId) as ViewPager2
+            if ((pager.adapter?.itemCount ?: 0) <= position) return@waitFor false
+            pager.setCurrentItem(position, false)
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            pager.layout(0, 0, 1080, 600)
+            found = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)?.itemView
+            found != null
+        }
+        return found!!
+    }
+
+    private fun View.tree(): Sequence<View> = sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
+        (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).tree() }
+    } ?: emptySequence())
+
+    /** Clicks the shown view of the top screen (or [root]) whose text or content description reads [label]: views without an id. */
+    fun clickLabel(label: String, root: View? = null) {
+        var found: View? = null
+        waitFor("a view reading '$label'") {
+            found = (root ?: topFragment.requireView()).tree().firstOrNull {
+                it.isShown && ((it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label)
+            }
+            found != null
+        }
+        found!!.performClick()
+        settle()
+    }
+
+    /** Waits until the top screen shows no loading spinner (a LoadingView's overlay). */
+    fun awaitLoaded() = waitFor("loading to end") {
+        topFragment.requireView().tree().none { it is android.widget.ProgressBar && it.isShown }
+    }
+
+    /** The item views of the top screen's first list (a list without an id too), once it shows [atLeast] items. */
+    fun listItems(atLeast: Int = 1): List<View> {
+        var found = emptyList<View>()
+        waitFor("$atLeast list items") {
+            val list = topFragment.requireView().tree().first { it is RecyclerView } as RecyclerView
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            found = (0 until list.childCount).map(list::getChildAt)
+            found.size >= atLeast
+        }
+        return found
+    }
 
     fun pressBack() {
         activity.onBackPressedDispatcher.onBackPressed()

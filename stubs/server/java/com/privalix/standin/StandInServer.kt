@@ -85,7 +85,9 @@ class StandInServer private constructor(private val server: HttpServer) {
                 if (query["ref"] != MASTER_REF) return json(buildJsonObject { put("message", "Ref not found") }, 404)
                 val uid = UID.find(query["q"].orEmpty())?.groupValues?.get(1)
                 val file = uid?.takeIf { SAFE_NAME.matches(it) }?.let { resource("content/$it.json") }
-                file?.let { Reply(200, it) } ?: json(buildJsonObject { putJsonArray("results") {} })
+                // Links of the documents name the stand-in as "http://localhost/": they get its real address.
+                file?.let { Reply(200, it.decodeToString().replace("http://localhost/", baseUrl).toByteArray()) }
+                    ?: json(buildJsonObject { putJsonArray("results") {} })
             }
             else -> throw ApiError(404, 404, "Not found")
         }
@@ -100,7 +102,7 @@ class StandInServer private constructor(private val server: HttpServer) {
     // (c) web pages
 
     private fun page(name: String): Reply {
-        val body = name.takeIf { SAFE_NAME.matches(it) }?.let { resource("pages/$it") }
+        val body = name.takeIf { SAFE_NAME.matches(it) }?.let { resource("pages/$it") ?: resource("pages/$it.html") }
             ?: throw ApiError(404, 404, "Not found")
         return Reply(200, body, "text/html; charset=utf-8")
     }

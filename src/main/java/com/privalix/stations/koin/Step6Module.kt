@@ -45,6 +45,7 @@ val step6Module = module {
     viewModel(definition = AccountSuspendedVmDefinition)
     viewModel(definition = ForgotPasswordVmFactory)
     viewModel(definition = UpgradeAccountVMDefinition)
+    viewModel(definition = StationsAcceptTermsAndConditionsDialogVmFactory)
     viewModel {
         LoginVM(
             sessionManager = get(),

@@ -33,6 +33,7 @@ import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.view.SocialLinksListener
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -103,7 +104,8 @@ abstract class GamesVM(
         _isCurrentFilterFavourites.value = false
         isSearchEnabled.value = false
         isLoadingGames.value = true
-        viewModelScope.launch { loadData() }
+        // Dispatched, not run at once: the screen's collectors (the purchase-retry signal) subscribe first.
+        viewModelScope.launch(Dispatchers.Main) { loadData() }
     }
 
     override fun onResume(owner: LifecycleOwner) {

@@ -179,7 +179,8 @@ class MainActivity : AppCompatActivity() {
     /** Menu items carry the ids of their destinations; an item whose screen is not in the graph yet does nothing. */
     private fun setupBottomNavigation() {
         binding.bottomNav.setOnItemSelectedListener { item -> navigateToMenuDestination(item.itemId) }
-        binding.bottomNav.setOnItemReselectedListener { }
+        // The checked item stays checked on screens outside the menu (account, search): tapping it returns to its screen.
+        binding.bottomNav.setOnItemReselectedListener { item -> navigateToMenuDestination(item.itemId) }
     }
 
     private fun navigate(navigation: Navigation) {

@@ -39,8 +39,10 @@ class AcceptTermsAndConditionsDialogFragment :
 
     private fun answer(navigation: Navigation) {
         val navController = findNavController()
-        navController.previousBackStackEntry?.savedStateHandle?.set(BACK_STACK_KEY_ACCEPT_TERMS_AND_CONDITIONS, navigation)
+        // Popped first, so the opening screen is the current destination when it handles the answer.
+        val opener = navController.previousBackStackEntry
         navController.popBackStack()
+        opener?.savedStateHandle?.set(BACK_STACK_KEY_ACCEPT_TERMS_AND_CONDITIONS, navigation)
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
@@ -52,19 +53,25 @@ class CreditsFragment : BaseFragment<FragmentCreditsBinding, StationsCreditsVM>(
     }
 
     private fun observeDialogResults() {
-        val handle = findNavController().getBackStackEntry(R.id.creditsFragment).savedStateHandle
+        val store = findNavController().getBackStackEntry(R.id.creditsFragment)
+        val handle = store.savedStateHandle
         handle.getLiveData<String>(PurchasePromptDialogFragment.DIALOG_RESULT).observe(viewLifecycleOwner) { result ->
             result ?: return@observe
-            handle.remove<String>(PurchasePromptDialogFragment.DIALOG_RESULT)
-            if (result == PurchasePromptDialogFragment.BUTTON_OK) viewModel.onPurchaseConfirmed() else viewModel.onPurchaseCancelled()
+            handle[PurchasePromptDialogFragment.DIALOG_RESULT] = null
+            // Once the prompt has left, so that a purchase's outcome can open its dialog over the store.
+            viewLifecycleOwner.lifecycleScope.launch {
+                store.withResumed {
+                    if (result == PurchasePromptDialogFragment.BUTTON_OK) viewModel.onPurchaseConfirmed() else viewModel.onPurchaseCancelled()
+                }
+            }
         }
         handle.getLiveData<String>(PurchaseSuccessDialogFragment.DIALOG_RESULT).observe(viewLifecycleOwner) { result ->
             result ?: return@observe
-            handle.remove<String>(PurchaseSuccessDialogFragment.DIALOG_RESULT)
+            handle[PurchaseSuccessDialogFragment.DIALOG_RESULT] = null
         }
         handle.getLiveData<String>(PromoCodeApplySuccessDialogFragment.DIALOG_RESULT).observe(viewLifecycleOwner) { result ->
             result ?: return@observe
-            handle.remove<String>(PromoCodeApplySuccessDialogFragment.DIALOG_RESULT)
+            handle[PromoCodeApplySuccessDialogFragment.DIALOG_RESULT] = null
             viewModel.updateCreditBalance()
         }
     }
