@@ -5,12 +5,18 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.privalix.androidnativermg.R
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.standin.StandInServer
@@ -20,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * The app as a user starts it: the stand-in server, then MainActivity with the Application's Koin.
@@ -41,8 +48,8 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         }
 
     /** Runs the main thread until [condition] holds; the server calls finish on their own threads. */
-    fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
+    fun waitFor(what: String, attempts: Int = 400, condition: () -> Boolean) {
+        repeat(attempts) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(15)
@@ -198,6 +205,75 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
 
     fun pressBack() {
         activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    // Compose screens (ComposeView), read and used through their semantics as a screen reader would.
+
+    /** Lets frames pass on the main looper (Compose recomposes and lays out on frames). */
+    fun frames() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(5)
+    }
+
+    /** The semantics tree (unmerged) of the Compose content of the top screen. */
+    fun composeRoot(): SemanticsNode {
+        fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
+            (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).all() }
+        } ?: emptySequence())
+        var root: SemanticsNode? = null
+        waitFor("compose content") {
+            frames()
+            val owner = topFragment.view?.all()?.firstOrNull { it is ViewRootForTest } as ViewRootForTest?
+            root = owner?.semanticsOwner?.unmergedRootSemanticsNode
+            root?.children?.isNotEmpty() == true
+        }
+        return root!!
+    }
+
+    private fun SemanticsNode.subtree(): Sequence<SemanticsNode> = sequenceOf(this) + children.asSequence().flatMap { it.subtree() }
+
+    private fun SemanticsNode.ownTexts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** Whether the Compose screen shows [text] (a text, or the value of a field). */
+    fun composeShows(text: String): Boolean = composeRoot().subtree().any { text in it.ownTexts() }
+
+    /** The innermost clickable element that holds [text] (a button, a row). */
+    fun composeClickable(text: String): SemanticsNode {
+        var found: SemanticsNode? = null
+        waitFor("clickable '$text'") {
+            found = composeRoot().subtree()
+                .filter { node -> SemanticsActions.OnClick in node.config && node.subtree().any { text in it.ownTexts() } }
+                .lastOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    fun composeEnabled(text: String): Boolean = SemanticsProperties.Disabled !in composeClickable(text).config
+
+    /** Whether the clickable element holding [text] is selected (a checked radio button inside it). */
+    fun composeSelected(text: String): Boolean =
+        composeClickable(text).subtree().any { it.config.getOrNull(SemanticsProperties.Selected) == true }
+
+    /** Clicks the element holding [text] as a user taps it; a disabled one can't be clicked. */
+    fun composeClick(text: String) {
+        val node = composeClickable(text)
+        if (SemanticsProperties.Disabled in node.config) fail("'$text' is disabled")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        settle()
+    }
+
+    /** The editable fields of the Compose screen, in screen order. */
+    fun composeFields(): List<SemanticsNode> = composeRoot().subtree().filter { SemanticsActions.SetText in it.config }.toList()
+
+    /** Types [text] into the [index]th editable field, replacing what it held. */
+    fun composeType(index: Int, text: String) {
+        composeFields()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frames()
         settle()
     }
 

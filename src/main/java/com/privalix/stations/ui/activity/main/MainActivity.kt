@@ -32,6 +32,10 @@ import com.privalix.modules.common.extensions.showSnackbar
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigation
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import com.privalix.stations.event.fortunewheel.FortuneWheelNotAvailableEvent
+import com.privalix.stations.event.fortunewheel.FortuneWheelTimerNotRetrievedEvent
+import com.privalix.stations.ui.dialog.fortunewheel.FortuneWheelNotAvailableDialogFragment
+import com.privalix.stations.ui.dialog.fortunewheel.FortuneWheelTimerNotRetrievedDialogFragment
 import com.privalix.stations.ui.fragment.games.GamesFragmentDirections
 import com.privalix.stations.ui.fragment.webview.game.GameWebViewFragmentArgs
 import kotlinx.coroutines.launch
@@ -113,6 +117,12 @@ class MainActivity : AppCompatActivity() {
         viewModel.subscribe(this, NavigationEvent::class) { navigate(it.navigation) }
         viewModel.isUpdateRequired.observe(this) { if (it) showUpdateRequired() }
         viewModel.subscribe(this, RedemptionFailedEvent::class) { showRedemptionFailed(it.message) }
+        viewModel.subscribe(this, FortuneWheelNotAvailableEvent::class) {
+            FortuneWheelNotAvailableDialogFragment().show(supportFragmentManager, FortuneWheelNotAvailableDialogFragment.TAG)
+        }
+        viewModel.subscribe(this, FortuneWheelTimerNotRetrievedEvent::class) {
+            FortuneWheelTimerNotRetrievedDialogFragment().show(supportFragmentManager, FortuneWheelTimerNotRetrievedDialogFragment.TAG)
+        }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sessionNavigator.navigation.collect { onSessionNavigation(it) }

@@ -29,6 +29,8 @@ import com.privalix.modules.sim.presentation.analytics.FortuneWheelType
 import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.stations.event.fortunewheel.FortuneWheelNotAvailableEvent
+import com.privalix.stations.event.fortunewheel.FortuneWheelTimerNotRetrievedEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -87,6 +89,7 @@ class MainVM(
     val isUpdateRequired = MutableLiveData(false)
 
     private var fortuneWheelJob: Job? = null
+    private var isNextSpinTimeKnown = false
     private var redeemJob: Job? = null
     private val sessionRenewal = Mutex()
 
@@ -105,9 +108,16 @@ class MainVM(
 
     fun navigateToLobby() = publish(NavigationEvent(Navigation.LOBBY))
 
+    /** The toolbar wheel opens when a spin is ready; otherwise a dialog says why not (not yet, or the time is unknown). */
     fun onFortuneWheelClicked() {
-        simAnalytics.trackFortuneWheelLaunched(FortuneWheelType.TOOLBAR)
-        publish(NavigationEvent(Navigation.FORTUNE_WHEEL))
+        when {
+            shouldPlayFortuneWheelAnimation.value == true -> {
+                simAnalytics.trackFortuneWheelLaunched(FortuneWheelType.TOOLBAR)
+                publish(NavigationEvent(Navigation.FORTUNE_WHEEL))
+            }
+            isNextSpinTimeKnown -> publish(FortuneWheelNotAvailableEvent())
+            else -> publish(FortuneWheelTimerNotRetrievedEvent())
+        }
     }
 
     /** Reads the balance (from the cache while it holds one); on failure the last balance stays. */
@@ -139,8 +149,12 @@ class MainVM(
         fortuneWheelJob?.cancel()
         fortuneWheelJob = viewModelScope.launch {
             when (val result = withSession { playerGuid, apiToken -> fortuneWheelGetNextSpinTimeUseCase(playerGuid, apiToken) }) {
-                is ResultUseCase.Success -> countDownToNextSpin(result.data)
+                is ResultUseCase.Success -> {
+                    isNextSpinTimeKnown = true
+                    countDownToNextSpin(result.data)
+                }
                 is ResultUseCase.GenericError -> {
+                    isNextSpinTimeKnown = false
                     shouldPlayFortuneWheelAnimation.value = false
                     fortuneWheelNextSpinText.value = stringResources.get(R.string.fortune_wheel_toolbar_timer_placeholder)
                 }
