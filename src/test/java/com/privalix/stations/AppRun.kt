@@ -70,26 +70,28 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         Thread.sleep(10)
     }
 
-    fun view(id: Int): View {
+    /** [within]: the id of an enclosing view (e.g. an include), for ids that several parts of a screen share. */
+    fun view(id: Int, within: Int? = null): View {
         var found: View? = null
         waitFor("view ${activity.resources.getResourceEntryName(id)}") {
-            found = topFragment.view?.findViewById(id) ?: activity.findViewById(id)
+            fun find(viewId: Int): View? = topFragment.view?.findViewById(viewId) ?: activity.findViewById(viewId)
+            found = if (within != null) find(within)?.findViewById(id) else find(id)
             found != null
         }
         return found!!
     }
 
-    fun click(id: Int) {
-        view(id).performClick()
+    fun click(id: Int, within: Int? = null) {
+        view(id, within).performClick()
         settle()
     }
 
-    fun type(id: Int, text: String) {
-        (view(id) as TextView).text = text
+    fun type(id: Int, text: String, within: Int? = null) {
+        (view(id, within) as TextView).text = text
         settle()
     }
 
-    fun text(id: Int): String = (view(id) as TextView).text.toString()
+    fun text(id: Int, within: Int? = null): String = (view(id, within) as TextView).text.toString()
 
     /** Whether a shown text view of the top screen reads [text]. */
     fun shows(text: String, root: View? = null): Boolean {
@@ -100,6 +102,12 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
     }
 
     fun string(id: Int): String = activity.getString(id)
+
+    /** Measures and lays out [view] at a phone's size, for views the test window leaves unsized (pagers, lists). */
+    fun layOut(view: View, height: Int = 1920) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, height)
+    }
 
     /** The item views of a list once it shows at least one item that holds [childId]. */
     fun items(recyclerId: Int, childId: Int): List<View> {

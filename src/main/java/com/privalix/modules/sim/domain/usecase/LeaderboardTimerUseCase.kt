@@ -13,7 +13,8 @@ class LeaderboardTimerUseCase(private val dispatcherProvider: CoroutineDispatche
 
     /** What is left at [nowMillis] until [endTimeMillis] (epoch milliseconds); all zero once it has passed. */
     fun timeLeft(endTimeMillis: Long, nowMillis: Long = System.currentTimeMillis()): LeaderboardTimeLeftModel {
-        val left = (endTimeMillis - nowMillis).coerceAtLeast(0)
+        // Whole seconds rounded up, so the countdown reads zero only once the end has been reached.
+        val left = ((endTimeMillis - nowMillis).coerceAtLeast(0) + 999) / 1000 * 1000
         return LeaderboardTimeLeftModel(
             days = TimeUnit.MILLISECONDS.toDays(left).toInt(),
             hours = (TimeUnit.MILLISECONDS.toHours(left) % 24).toInt(),

@@ -51,7 +51,7 @@ class LoginVM(
     private val stringResources: StringResources,
 ) : BaseViewModel() {
 
-    private val returningUsername: String? = sessionManager.getUser()?.username
+    private val returningUsername: String? = sessionManager.lastUsername
         ?.takeIf { sessionManager.lastLoginType == LoginType.EMAIL }
 
     val email = MutableLiveData(returningUsername.orEmpty())
@@ -65,7 +65,7 @@ class LoginVM(
 
     /** The returning player's name on the short form; null shows the full form. */
     val userFirstName: String? = returningUsername?.substringBefore('@')
-    val userFirstNameFacebookLogin: String? = sessionManager.getUser()?.username
+    val userFirstNameFacebookLogin: String? = sessionManager.lastUsername
         ?.takeIf { sessionManager.lastLoginType == LoginType.FACEBOOK || sessionManager.lastLoginType == LoginType.APPLE }
 
     /**

@@ -15,8 +15,12 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
     fun saveUser(user: User) =
         sharedPreferences.edit().putString(KEY_USER, NetworkApiService.json.encodeToString(User.serializer(), user)).apply()
 
-    /** Ends the session; the last login type stays, so the welcome screen can offer it again. */
-    fun clearUser() = sharedPreferences.edit().remove(KEY_USER).apply()
+    /** Ends the session; the last login type and user name stay, so welcome and log in can offer them again. */
+    fun clearUser() = sharedPreferences.edit().remove(KEY_USER)
+        .apply { getUser()?.username?.let { putString(KEY_LAST_USERNAME, it) } }.apply()
+
+    /** The user name of the session, or else of the last one (the returning player's short log-in form). */
+    val lastUsername: String? get() = getUser()?.username ?: sharedPreferences.getString(KEY_LAST_USERNAME, null)
 
     var lastLoginType: LoginType?
         get() = sharedPreferences.getString(KEY_LAST_LOGIN_TYPE, null)?.let { LoginType.valueOf(it) }
@@ -42,6 +46,7 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
         const val KEY_BIOMETRIC_USERNAME = "session_biometric_username"
         const val KEY_BIOMETRIC_PASSWORD_HASH = "session_biometric_password_hash"
         const val KEY_LAST_LOGIN_TYPE = "session_last_login_type"
+        const val KEY_LAST_USERNAME = "session_last_username"
     }
 }
 

@@ -1,0 +1,181 @@
+package com.privalix.stations.jobs
+
+import android.widget.Button
+import android.widget.CheckBox
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.privalix.androidnativermg.R
+import com.privalix.modules.sim.presentation.service.SimService
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.standin.AccountStatus
+import com.privalix.standin.StandInServer
+import com.privalix.standin.signin.StandInAppleSignIn
+import com.privalix.stations.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Step 6 jobs through MainActivity on the stand-in: onboarding, log in, the returning player, Apple, suspension, legacy credentials. */
+@RunWith(RobolectricTestRunner::class)
+class EntryJobsTest {
+
+    private lateinit var app: AppRun
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun launchWithPlayer(): AppRun = AppRun.launch { it.state.addAccount(EMAIL, PASSWORD).email = EMAIL }
+
+    private fun openLogin() {
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+    }
+
+    private fun logIn(password: String) {
+        app.type(R.id.edt_email, EMAIL, within = R.id.layout_login)
+        app.type(R.id.edt_password, password, within = R.id.layout_login)
+        app.click(R.id.btn_login, within = R.id.layout_login)
+    }
+
+    private fun hasSession(server: StandInServer, username: String) =
+        server.state.findByUsername(username)!!.playerGuid in server.state.sessions.values
+
+    @Test
+    fun `onboarding pages lead on only once the age box is ticked, and Get started ends on welcome`() {
+        app = AppRun.launch(onboarded = false)
+        app.awaitDestination("onBoardingFragment")
+        val pager = app.view(R.id.view_pager) as ViewPager2
+        app.waitFor("first page") { app.layOut(pager); app.shows("Welcome to Stations", pager) }
+        val next = app.view(R.id.btn_next) as Button
+        assertFalse(next.isEnabled)
+        app.click(R.id.btn_next)
+        assertEquals(0, pager.currentItem)
+
+        app.click(R.id.checkbox_age)
+        assertTrue((app.view(R.id.checkbox_age) as CheckBox).isChecked && next.isEnabled)
+        assertEquals(app.string(R.string.p6_onboarding_btn_next), next.text.toString())
+        app.click(R.id.btn_next)
+        app.waitFor("second page") { app.layOut(pager); pager.currentItem == 1 && app.shows("Spin the wheel", pager) }
+        app.click(R.id.btn_next)
+        app.waitFor("Get started") { pager.currentItem == 2 && next.text.toString() == app.string(R.string.p6_onboarding_btn_get_started) }
+        app.click(R.id.btn_next)
+        app.awaitDestination("welcomeFragment")
+        assertTrue(GlobalContext.get().get<SimService>().isOnBoardingCompleted)
+    }
+
+    @Test
+    fun `log in with e-mail and password, a wrong password is refused with the message, the right one opens the lobby`() {
+        app = launchWithPlayer()
+        openLogin()
+        logIn("wrong-password1")
+        app.waitFor("error") { app.text(R.id.txt_error, within = R.id.layout_login) == app.string(R.string.error_credentials) }
+        assertEquals("loginFragmentSim", app.destination)
+
+        logIn(PASSWORD)
+        app.awaitDestination("gamesFragment")
+        assertTrue(hasSession(app.server, EMAIL))
+    }
+
+    @Test
+    fun `a returning player logs in again with the password only, and Not you brings back the full form`() {
+        app = launchWithPlayer()
+        openLogin()
+        logIn(PASSWORD)
+        app.awaitDestination("gamesFragment")
+        app.click(R.id.img_toolbar_user_avatar)
+        app.awaitDestination("accountFragment")
+        app.click(R.id.btn_logout)
+        app.awaitDestination("logoutPromptDialogFragment")
+        app.click(R.id.btn_logout)
+        app.awaitDestination("welcomeFragment")
+        assertFalse(hasSession(app.server, EMAIL))
+
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+        assertTrue(app.view(R.id.layout_login_back).isShown && !app.view(R.id.layout_login).isShown)
+        assertEquals("player", app.text(R.id.txt_login_title, within = R.id.layout_login_back))
+        app.click(R.id.txt_not_you, within = R.id.layout_login_back)
+        assertTrue(app.view(R.id.layout_login).isShown && !app.view(R.id.layout_login_back).isShown)
+        assertEquals("", app.text(R.id.edt_email, within = R.id.layout_login))
+
+        app.pressBack()
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+        app.type(R.id.edt_password, PASSWORD, within = R.id.layout_login_back)
+        app.click(R.id.btn_login, within = R.id.layout_login_back)
+        app.awaitDestination("gamesFragment")
+        assertTrue(hasSession(app.server, EMAIL))
+    }
+
+    @Test
+    fun `Sign in with Apple opens the lobby on the Apple account, and a refusal shows the server's message`() {
+        app = AppRun.launch()
+        openLogin()
+        app.server.failNext("/players/login/apple", 401, 41, "The apple sign-in was refused")
+        app.click(R.id.btn_img_apple, within = R.id.layout_login)
+        app.waitFor("error") { app.text(R.id.txt_error, within = R.id.layout_login) == "The apple sign-in was refused" }
+
+        app.click(R.id.btn_img_apple, within = R.id.layout_login)
+        app.awaitDestination("gamesFragment")
+        assertTrue(hasSession(app.server, "apple:${StandInAppleSignIn.TEST_ACCOUNT_CODE}"))
+    }
+
+    @Test
+    fun `five wrong passwords suspend the account, the suspended screen says why, and a later login is refused as suspended`() {
+        app = launchWithPlayer()
+        openLogin()
+        val account = app.server.state.findByUsername(EMAIL)!!
+        repeat(4) { attempt ->
+            logIn("wrong-password1")
+            app.waitFor("refusal ${attempt + 1}") {
+                account.failedLogins == attempt + 1 && app.view(R.id.layout_error, within = R.id.layout_login).isShown
+            }
+            assertEquals(app.string(R.string.error_credentials), app.text(R.id.txt_error, within = R.id.layout_login))
+        }
+        logIn("wrong-password1")
+        app.awaitDestination("accountSuspendedFragment")
+        assertEquals(app.string(R.string.account_suspended_max_login_attempts), app.text(R.id.txt_reason))
+        assertEquals(AccountStatus.SUSPENDED, account.status)
+
+        app.click(R.id.btn_back)
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+        logIn(PASSWORD)
+        app.awaitDestination("accountSuspendedFragment")
+        assertEquals(app.string(R.string.account_suspended), app.text(R.id.txt_reason))
+        assertTrue(app.shows(app.string(R.string.account_suspended_txt_heading)))
+    }
+
+    @Test
+    fun `credentials left by the legacy app log the player in at splash and their file is deleted`() {
+        val legacyFile = File(
+            ApplicationProvider.getApplicationContext<android.content.Context>().dataDir,
+            "com.privalix.stations.slots/Local Store/#SharedObjects/mobLobby.swf/gameaccount_slots.sol",
+        )
+        app = AppRun.launch {
+            it.state.addAccount(EMAIL, PASSWORD)
+            legacyFile.parentFile!!.mkdirs()
+            legacyFile.writeText(
+                "\u0000\u00bfTCSO\u0000guestLogin\u00063\u0000lastLoginAlias\u00063$EMAIL\u0000lastLoginPassword\u0006I$PASSWORD\u0000"
+            )
+        }
+        app.awaitDestination("gamesFragment")
+        assertFalse(legacyFile.exists())
+        assertTrue(hasSession(app.server, EMAIL))
+        assertEquals(EMAIL, GlobalContext.get().get<SessionManager>().getUser()!!.username)
+    }
+
+    private companion object {
+        const val EMAIL = "player@example.com"
+        const val PASSWORD = "Passw0rd1"
+    }
+}
