@@ -1,6 +1,7 @@
 package com.privalix.stations
 
 import android.graphics.Bitmap
+import androidx.recyclerview.widget.RecyclerView
 import com.privalix.androidnativermg.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,8 @@ import java.io.File
 
 /**
  * The start command (README "Start"), not part of the test suite: the stand-in server, the
- * Application with its Koin, and MainActivity, as a new user meets them. It prints each screen it
+ * Application with its Koin, and MainActivity, as a new user meets them: onboarding (age box
+ * ticked, pages through), welcome, then play as guest into the lobby. It prints each screen it
  * reaches and saves a picture of it under target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,12 +21,16 @@ class AppStart {
 
     @Test
     fun start() {
-        val app = AppRun.launch()
+        val app = AppRun.launch(onboarded = false)
+        app.awaitDestination("onBoardingFragment")
+        report(app)
+        app.click(R.id.checkbox_age)
+        while (app.destination == "onBoardingFragment") app.click(R.id.btn_next)
         app.awaitDestination("welcomeFragment")
         report(app)
         app.click(R.id.btn_guest)
         app.awaitDestination("gamesFragment")
-        app.items(R.id.recycler_games_list, R.id.img_game)
+        app.waitFor("games shown") { (app.view(R.id.recycler_games_list) as RecyclerView).childCount > 0 }
         report(app)
         app.stop()
     }

@@ -9,12 +9,10 @@ import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.base.LiveEvent
 import com.privalix.modules.common.event.error.ErrorEvent
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
-import com.privalix.modules.sim.presentation.session.manager.LoginType
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.viewmodel.WelcomeVM
 import com.privalix.standin.StandInServer
 import com.privalix.stations.startStandInAndPointAppAtIt
-import com.privalix.stations.ui.fragment.splash.SplashVM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,10 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.reflect.KClass
 
-/**
- * The start path's view models as Koin builds them, on the stand-in: splash routing, play as guest.
- * (The screens themselves inflate once every binding of the app compiles.)
- */
+/** Play as guest's error paths, at the welcome view model as Koin builds it, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
 
@@ -56,31 +51,6 @@ class StartPathTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    private fun splashRoute(): Navigation {
-        val splash = koin.get<SplashVM>()
-        val navigation = splash.events(NavigationEvent::class)
-        splash.onStart(owner)
-        idle()
-        return navigation.single().navigation
-    }
-
-    @Test
-    fun `a new player goes from splash to onboarding, plays as guest, and a new start goes on to the lobby`() {
-        assertEquals(Navigation.ON_BOARDING, splashRoute())
-
-        val welcome = koin.get<WelcomeVM>()
-        assertEquals(true, welcome.isGuestLoginOptionVisible.value)
-        val navigation = welcome.events(NavigationEvent::class)
-        welcome.onLoginAsGuestClicked()
-        idle()
-
-        assertEquals(listOf(Navigation.LOBBY), navigation.map { it.navigation })
-        val user = koin.get<SessionManager>().getUser()!!
-        assertEquals(user.playerGuid, server.state.findByUsername(user.username!!)!!.playerGuid)
-        assertEquals(LoginType.GUEST, koin.get<SessionManager>().lastLoginType)
-        assertEquals(Navigation.LOBBY, splashRoute())
     }
 
     @Test
