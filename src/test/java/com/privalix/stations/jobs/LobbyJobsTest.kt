@@ -2,6 +2,7 @@ package com.privalix.stations.jobs
 
 import android.webkit.WebView
 import com.privalix.androidnativermg.R
+import com.privalix.modules.sim.util.RemoteConfigSocialMediaLink
 import com.privalix.stations.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Step 5 jobs through MainActivity on the stand-in: the game grid, search, playing a game. */
+/** Step 5 jobs through MainActivity on the stand-in: the game grid, favourites, social links, search, playing a game. */
 @RunWith(RobolectricTestRunner::class)
 class LobbyJobsTest {
 
@@ -41,6 +42,19 @@ class LobbyJobsTest {
         assertEquals("gameWebViewFragment", app.destination)
         app.answerDialog(positive = true)
         app.awaitDestination("gamesFragment")
+    }
+
+    @Test
+    fun `a heart makes a favourite at the server, the favourites chip shows it with the social links, and Facebook opens its app`() {
+        app.items(R.id.recycler_games_list, R.id.img_game)
+        app.clickLabel(app.string(R.string.accessibility_game_favorite))
+        app.waitFor("favourite at the server") { synchronized(app.server.state) { app.server.state.accounts.single().favourites.size } == 1 }
+
+        app.item(R.id.recycler_filter, R.id.txt_category, app.string(R.string.game_lobby_filter_favourites)).performClick()
+        app.settle()
+        assertEquals(1, app.items(R.id.recycler_games_list, R.id.img_game).size)
+        app.click(R.id.btn_facebook)
+        assertEquals(RemoteConfigSocialMediaLink.FACEBOOK.urlAppRes, shadowOf(app.activity).nextStartedActivity.data.toString())
     }
 
     @Test
