@@ -11,7 +11,7 @@ import com.privalix.androidnativermg.R
  * @param tokens number of tokens as received from the API
  */
 @BindingAdapter("creditHeader")
-fun TextView.setCreditHistoryHeader(tokens: String) {
+fun TextView.setCreditHistoryHeader(tokens: String?) {
     // The tokens string is passed unchanged as the format argument of the resource.
     this.text = context.getString(R.string.history_purchase_tokens, tokens)
 }
