@@ -1,3 +1,4 @@
+// Stand-in for Google Play's billing service (not reachable here): every purchase ends unpaid.
 package com.privalix.standin.billing
 
 import com.privalix.modules.billing.data.service.BillingStore

@@ -1,3 +1,4 @@
+// Stand-in for the Sign in with Apple service (not reachable here): it signs a local test account in.
 package com.privalix.standin.signin
 
 import androidx.fragment.app.FragmentManager
