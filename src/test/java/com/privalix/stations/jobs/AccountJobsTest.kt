@@ -211,7 +211,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J51 J52 J53 change password refuses a wrong current one, then the new one replaces it`() {
+    fun `J51 J52 J53 change password refuses a wrong current one, then the new one replaces it and logs in`() {
         registeredOnHub()
         openOption(R.string.account_option_change_password)
         app.awaitDestination("currentPasswordFragment")
@@ -234,6 +234,16 @@ class AccountJobsTest {
 
         app.click(R.id.btn_back)
         app.awaitDestination("accountFragment")
+
+        app.click(R.id.btn_logout)
+        app.awaitDestination("logoutPromptDialogFragment")
+        app.click(R.id.btn_logout)
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+        app.type(R.id.edt_password, NEW_PASSWORD, within = R.id.layout_login_back)
+        app.click(R.id.btn_login, within = R.id.layout_login_back)
+        app.awaitDestination("gamesFragment")
     }
 
     @Test

@@ -45,7 +45,7 @@ class LobbyJobsTest {
     }
 
     @Test
-    fun `a heart makes a favourite at the server, the favourites chip shows it with the social links, and Facebook opens its app`() {
+    fun `a heart makes a favourite at the server, the favourites chip shows it with the social links (Facebook opens its app) and after a restart, and the heart takes it back`() {
         app.items(R.id.recycler_games_list, R.id.img_game)
         app.clickLabel(app.string(R.string.accessibility_game_favorite))
         app.waitFor("favourite at the server") { synchronized(app.server.state) { app.server.state.accounts.single().favourites.size } == 1 }
@@ -55,6 +55,14 @@ class LobbyJobsTest {
         assertEquals(1, app.items(R.id.recycler_games_list, R.id.img_game).size)
         app.click(R.id.btn_facebook)
         assertEquals(RemoteConfigSocialMediaLink.FACEBOOK.urlAppRes, shadowOf(app.activity).nextStartedActivity.data.toString())
+
+        val again = app.restart()
+        again.awaitDestination("gamesFragment")
+        again.item(R.id.recycler_filter, R.id.txt_category, again.string(R.string.game_lobby_filter_favourites)).performClick()
+        again.settle()
+        assertEquals(1, again.items(R.id.recycler_games_list, R.id.img_game).size)
+        again.clickLabel(again.string(R.string.accessibility_game_favorite))
+        again.waitFor("no favourite at the server") { synchronized(again.server.state) { again.server.state.accounts.single().favourites.isEmpty() } }
     }
 
     @Test

@@ -36,9 +36,15 @@ class StartJobsTest {
     }
 
     @Test
-    fun `a returning user starts in the lobby, and maintenance shows its page`() {
+    fun `a refused guest sign-up shows the guest error, a returning user starts in the lobby, and maintenance shows its page`() {
         app = AppRun.launch()
         app.awaitDestination("welcomeFragment")
+        app.server.failNext("players/guest", 500, 500, "Guest accounts are closed")
+        app.click(R.id.btn_guest)
+        assertEquals("Guest accounts are closed", app.dialogMessage())
+        app.answerDialog(positive = true)
+        assertEquals("welcomeFragment", app.destination)
+
         app.click(R.id.btn_guest)
         app.awaitDestination("gamesFragment")
 
