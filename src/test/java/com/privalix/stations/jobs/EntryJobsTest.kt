@@ -10,6 +10,7 @@ import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.standin.AccountStatus
 import com.privalix.standin.StandInServer
 import com.privalix.standin.signin.StandInAppleSignIn
+import com.privalix.standin.signin.StandInFacebookLogin
 import com.privalix.stations.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Step 6 jobs through MainActivity on the stand-in: onboarding, log in, the returning player, Apple, suspension, legacy credentials. */
+/** Step 6 jobs through MainActivity on the stand-in: onboarding, log in, the returning player, Apple and Facebook, suspension, legacy credentials. */
 @RunWith(RobolectricTestRunner::class)
 class EntryJobsTest {
 
@@ -126,6 +127,16 @@ class EntryJobsTest {
         app.click(R.id.btn_img_apple, within = R.id.layout_login)
         app.awaitDestination("gamesFragment")
         assertTrue(hasSession(app.server, "apple:${StandInAppleSignIn.TEST_ACCOUNT_CODE}"))
+    }
+
+    @Test
+    fun `Facebook sign-in opens the lobby on the Facebook account`() {
+        app = AppRun.launch()
+        openLogin()
+        app.click(R.id.btn_img_facebook, within = R.id.layout_login)
+        StandInFacebookLogin.answer(app.activity, token = "standin-facebook-token")
+        app.awaitDestination("gamesFragment")
+        assertTrue(hasSession(app.server, "facebook:standin-facebook-token"))
     }
 
     @Test
