@@ -94,12 +94,8 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
     fun text(id: Int, within: Int? = null): String = (view(id, within) as TextView).text.toString()
 
     /** Whether a shown text view of the top screen reads [text]. */
-    fun shows(text: String, root: View? = null): Boolean {
-        fun View.texts(): Sequence<View> = sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
-            (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).texts() }
-        } ?: emptySequence())
-        return (root ?: topFragment.requireView()).texts().any { it is TextView && it.isShown && it.text.toString() == text }
-    }
+    fun shows(text: String, root: View? = null): Boolean =
+        (root ?: topFragment.requireView()).tree().any { it is TextView && it.isShown && it.text.toString() == text }
 
     fun string(id: Int): String = activity.getString(id)
 
@@ -114,8 +110,7 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         var found = emptyList<View>()
         waitFor("items of ${activity.resources.getResourceEntryName(recyclerId)}") {
             val list = view(recyclerId) as RecyclerView
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
+            layOut(list, LIST_HEIGHT)
             found = (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(childId) != null }
             found.isNotEmpty()
         }
@@ -168,8 +163,7 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
             val pager = view(pagerId) as ViewPager2
             if ((pager.adapter?.itemCount ?: 0) <= position) return@waitFor false
             pager.setCurrentItem(position, false)
-            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-            pager.layout(0, 0, 1080, 600)
+            layOut(pager, height = 600)
             found = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)?.itemView
             found != null
         }
@@ -203,8 +197,7 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         var found = emptyList<View>()
         waitFor("$atLeast list items") {
             val list = topFragment.requireView().tree().first { it is RecyclerView } as RecyclerView
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
+            layOut(list, LIST_HEIGHT)
             found = (0 until list.childCount).map(list::getChildAt)
             found.size >= atLeast
         }
@@ -226,13 +219,10 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
 
     /** The semantics tree (unmerged) of the Compose content of the top screen. */
     fun composeRoot(): SemanticsNode {
-        fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
-            (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).all() }
-        } ?: emptySequence())
         var root: SemanticsNode? = null
         waitFor("compose content") {
             frames()
-            val owner = topFragment.view?.all()?.firstOrNull { it is ViewRootForTest } as ViewRootForTest?
+            val owner = topFragment.view?.tree()?.firstOrNull { it is ViewRootForTest } as ViewRootForTest?
             root = owner?.semanticsOwner?.unmergedRootSemanticsNode
             root?.children?.isNotEmpty() == true
         }
@@ -298,5 +288,15 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
                 else Robolectric.buildActivity(MainActivity::class.java, intent)
             return AppRun(server, controller.setup().get()).also { it.settle() }
         }
+
+        /** From the start through welcome's "Play as guest" into the lobby. */
+        fun launchAsGuest(): AppRun = launch().apply {
+            awaitDestination("welcomeFragment")
+            click(R.id.btn_guest)
+            awaitDestination("gamesFragment")
+        }
+
+        /** Lists are laid out this tall, so that all their items are bound. */
+        private const val LIST_HEIGHT = 4000
     }
 }

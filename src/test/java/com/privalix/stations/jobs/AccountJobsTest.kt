@@ -33,10 +33,7 @@ class AccountJobsTest {
 
     @Before
     fun setUp() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
     }
 
     @After

@@ -28,10 +28,7 @@ class DebugToolsJobsTest {
 
     @Before
     fun setUp() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
     }
 
     @After

@@ -37,10 +37,7 @@ class HistoryJobsTest {
 
     /** A guest enters the lobby; [history] then runs on its stand-in account (the seed, added entries). */
     private fun guestInLobby(history: (Account) -> Unit = { app.server.state.seedHistory(it) }) {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
         synchronized(app.server.state) { history(guest) }
     }
 

@@ -34,10 +34,7 @@ class InfoPagesJobsTest {
 
     @Before
     fun setUp() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
         app.click(R.id.img_toolbar_user_avatar)
         app.awaitDestination("accountFragment")
     }

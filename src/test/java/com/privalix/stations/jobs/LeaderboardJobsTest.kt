@@ -26,10 +26,7 @@ class LeaderboardJobsTest {
     fun tearDown() = app.stop()
 
     private fun startAsGuest(): Account {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
         return app.server.state.accounts.single()
     }
 

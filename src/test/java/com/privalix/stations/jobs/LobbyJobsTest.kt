@@ -21,10 +21,7 @@ class LobbyJobsTest {
 
     @Before
     fun setUp() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
     }
 
     @After

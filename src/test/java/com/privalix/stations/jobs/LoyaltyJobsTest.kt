@@ -36,10 +36,7 @@ class LoyaltyJobsTest {
 
     @Before
     fun setUp() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
         app.click(R.id.loyaltyLoungeFragment)
         app.awaitDestination("loyaltyLoungeFragment")
     }

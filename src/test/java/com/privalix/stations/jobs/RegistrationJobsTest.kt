@@ -140,10 +140,7 @@ class RegistrationJobsTest {
 
     @Test
     fun `a guest upgrades from the account page with e-mail, password and the age box, and returns to the account page`() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
         app.click(R.id.img_toolbar_user_avatar)
         app.awaitDestination("accountFragment")
         app.click(R.id.img_edit)

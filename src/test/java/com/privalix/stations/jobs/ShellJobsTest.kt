@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
-import android.view.View
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -48,13 +47,6 @@ class ShellJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun startAsGuest() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
-    }
-
     private fun playAndLeaveAGame() {
         app.items(R.id.recycler_games_list, R.id.img_game).first().performClick()
         app.awaitDestination("gameWebViewFragment")
@@ -64,7 +56,7 @@ class ShellJobsTest {
 
     @Test
     fun `an expired session is renewed silently, and one that can't be renewed lands on welcome with the message`() {
-        startAsGuest()
+        app = AppRun.launchAsGuest()
         val state = app.server.state
         val firstToken = state.sessions.keys.single()
         state.expiredSessions += firstToken
@@ -127,7 +119,7 @@ class ShellJobsTest {
 
     @Test
     fun `a deep link opens its game, a reset token opens set-new-password, and a link with neither closes`() {
-        startAsGuest()
+        app = AppRun.launchAsGuest()
         fun follow(link: String): Intent? {
             val controller = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
             StandInDeepLinkResolver.deliver(controller.get())

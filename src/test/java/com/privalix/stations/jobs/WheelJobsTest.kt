@@ -40,10 +40,7 @@ class WheelJobsTest {
 
     @Test
     fun `J59 J61 the toolbar wheel opens the wheel page, leaving asks first, a spin shows in the balance and the timer, and the wheel then says it is not available`() {
-        app = AppRun.launch()
-        app.awaitDestination("welcomeFragment")
-        app.click(R.id.btn_guest)
-        app.awaitDestination("gamesFragment")
+        app = AppRun.launchAsGuest()
         val guest = app.server.state.accounts.single()
         app.waitFor("wheel ready") { timerText() == app.string(R.string.fortune_wheel_toolbar_collect) }
 

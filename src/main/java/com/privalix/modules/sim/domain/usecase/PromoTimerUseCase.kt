@@ -7,8 +7,10 @@ import com.privalix.modules.sim.data.model.promo.FortuneWheelModel
 import com.privalix.modules.sim.data.model.promo.PromoModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.takeWhile
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -45,6 +47,27 @@ class PromoTimerUseCase(private val dispatcherProvider: CoroutineDispatcherProvi
             emit(System.currentTimeMillis())
         }
     }.flowOn(dispatcherProvider.io)
+
+    /**
+     * Counts the timers of [items] down once a second: a promotion's stops at zero, the wheel's goes
+     * away (the wheel can be spun). Returns when no timer is left running.
+     */
+    suspend fun countDown(items: List<RecyclerItem>) {
+        if (items.none { it.timer() != null }) return
+        ticks().takeWhile { now ->
+            items.forEach { item ->
+                val timer = item.timer() ?: return@forEach
+                if (!timer.update(now) && item is FortuneWheelModel) item.timer = null
+            }
+            items.any { it.timer()?.let { timer -> timer.endTimeMillis > now } == true }
+        }.collect()
+    }
+
+    private fun RecyclerItem.timer() = when (this) {
+        is PromoModel -> timer
+        is FortuneWheelModel -> timer
+        else -> null
+    }
 
     private fun runningTimer(endTimeMillis: Long, now: Long): PromoTimerModel? =
         PromoTimerModel(endTimeMillis).takeIf { it.update(now) }

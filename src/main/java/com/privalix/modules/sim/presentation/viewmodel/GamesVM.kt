@@ -22,7 +22,6 @@ import com.privalix.modules.sim.domain.usecase.DeleteFavoriteGameUseCase
 import com.privalix.modules.sim.domain.usecase.PostFavoriteGameUseCase
 import com.privalix.modules.sim.domain.usecase.PromoTimerUseCase
 import com.privalix.modules.sim.domain.usecase.fortunewheel.FortuneWheelGetNextSpinTimeUseCase
-import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.event.GameSearchEvent
 import com.privalix.modules.sim.event.OpenPromoEvent
@@ -197,40 +196,12 @@ abstract class GamesVM(
     }
 
     /** When the player can spin the wheel next (epoch milliseconds); null when now or unknown. */
-    protected suspend fun getFortuneWheelNextSpinTimeStamp(): Long? {
-        val user = sessionManager.getUser()
-        val playerGuid = user?.playerGuid ?: return null
-        val apiToken = user.apiToken ?: return null
-        return when (val result = fortuneWheelGetNextSpinTimeUseCase(playerGuid, apiToken)) {
-            is ResultUseCase.Success -> result.data
-            is ResultUseCase.GenericError -> null
-        }
-    }
+    protected suspend fun getFortuneWheelNextSpinTimeStamp(): Long? = fortuneWheelGetNextSpinTimeUseCase.of(sessionManager.getUser())
 
-    /**
-     * Counts down the timers of thumbnailList once a second. A promotion's timer stops at zero; the
-     * wheel's timer goes away, so the wheel can be spun. Stops when no timer is left.
-     */
+    /** Counts the timers of thumbnailList down once a second (see [PromoTimerUseCase.countDown]). */
     protected fun startTimerJobs() {
         timerJob?.cancel()
-        if (thumbnailList.none { it.timer() != null }) return
-        timerJob = viewModelScope.launch {
-            promoTimerUseCase.ticks().collect { now ->
-                thumbnailList.forEach { item ->
-                    val timer = item.timer() ?: return@forEach
-                    if (!timer.update(now) && item is FortuneWheelModel) item.timer = null
-                }
-                if (thumbnailList.none { it.timer()?.let { timer -> timer.endTimeMillis > now } == true }) {
-                    timerJob?.cancel()
-                }
-            }
-        }
-    }
-
-    private fun RecyclerItem.timer() = when (this) {
-        is PromoModel -> timer
-        is FortuneWheelModel -> timer
-        else -> null
+        timerJob = viewModelScope.launch { promoTimerUseCase.countDown(thumbnailList) }
     }
 
 }

@@ -139,37 +139,12 @@ class StationsPromosVM(
     }
 
     /** When the player can spin the wheel next (epoch milliseconds); null when now or unknown. */
-    private suspend fun getFortuneWheelNextSpinTimeStamp(): Long? {
-        val user = sessionManager.getUser()
-        val playerGuid = user?.playerGuid ?: return null
-        val apiToken = user.apiToken ?: return null
-        return when (val result = fortuneWheelGetNextSpinTimeUseCase(playerGuid, apiToken)) {
-            is ResultUseCase.Success -> result.data
-            is ResultUseCase.GenericError -> null
-        }
-    }
+    private suspend fun getFortuneWheelNextSpinTimeStamp(): Long? = fortuneWheelGetNextSpinTimeUseCase.of(sessionManager.getUser())
 
-    /** Counts the timers down once a second; the wheel's goes away at zero, so it can be spun. */
+    /** Counts the timers of promosList down once a second (see [PromoTimerUseCase.countDown]). */
     private fun startTimerJobs() {
         timerJob?.cancel()
-        if (promosList.none { it.timer() != null }) return
-        timerJob = viewModelScope.launch {
-            promoTimerUseCase.ticks().collect { now ->
-                promosList.forEach { item ->
-                    val timer = item.timer() ?: return@forEach
-                    if (!timer.update(now) && item is FortuneWheelModel) item.timer = null
-                }
-                if (promosList.none { it.timer()?.let { timer -> timer.endTimeMillis > now } == true }) {
-                    timerJob?.cancel()
-                }
-            }
-        }
-    }
-
-    private fun RecyclerItem.timer() = when (this) {
-        is PromoModel -> timer
-        is FortuneWheelModel -> timer
-        else -> null
+        timerJob = viewModelScope.launch { promoTimerUseCase.countDown(promosList) }
     }
 
     private companion object {
