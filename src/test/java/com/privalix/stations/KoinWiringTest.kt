@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import com.privalix.modules.common.adapter.MultiTypePagingAdapter
 import com.privalix.modules.sim.util.diffutil.HistoryItemComparator
-import com.privalix.standin.billing.StandInBillingStore
-import com.privalix.standin.signin.StandInAppleSignIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,7 @@ class KoinWiringTest {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is StationsApplication)
         val koin = GlobalContext.get()
         // The store and sign-in services that can't be reached here are swapped in as runs do.
-        koin.loadModules(listOf(StandInBillingStore.koinModule, StandInAppleSignIn.koinModule))
+        koin.loadModules(standInModules)
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.isNotEmpty())
         // A definition built per request from its caller's parameters gets them as its callers pass them.

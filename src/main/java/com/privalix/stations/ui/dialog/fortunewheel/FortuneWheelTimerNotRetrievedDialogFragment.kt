@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentDialogFortuneWheelTimerNotRetrievedBinding
 
-/** Tells the player the fortune next spin time could not be read; OK or the cross closes it. */
+/** Tells the player the fortune wheel's next spin time could not be read; OK or the cross closes it. */
 class FortuneWheelTimerNotRetrievedDialogFragment : DialogFragment() {
 
     private var binding: FragmentDialogFortuneWheelTimerNotRetrievedBinding? = null
