@@ -9,6 +9,8 @@ import com.privalix.modules.sim.R
 import com.privalix.modules.sim.data.model.GameModel
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import org.koin.java.KoinJavaComponent
 
 // What the screens that list games (lobby, search) do alike with a game tile and a failed call.
 
@@ -37,7 +39,7 @@ fun BaseViewModel.launchGame(
 
 /**
  * Maintenance (451) opens the maintenance page; an expired session ends it and goes back to
- * welcome. Any other error goes to [onOtherError] with [message], or without one to the error
+ * welcome with the expiry message. Any other error goes to [onOtherError] with [message], or without one to the error
  * dialog.
  */
 fun BaseViewModel.publishHttpError(
@@ -50,8 +52,11 @@ fun BaseViewModel.publishHttpError(
     when (code) {
         MAINTENANCE -> publish(NavigationEvent(Navigation.MAINTENANCE))
         SESSION_EXPIRED, UNAUTHORIZED -> {
+            val expired = stringResources.get(R.string.error_session_expired)
             sessionManager.clearUser()
-            publish(NavigationEvent(Navigation.WELCOME, stringResources.get(R.string.error_session_expired)))
+            // The shell shows why the player is back on welcome, whichever screen met the expiry.
+            KoinJavaComponent.get<SessionNavigator>(SessionNavigator::class.java).navigateToWelcome(expired)
+            publish(NavigationEvent(Navigation.WELCOME, expired))
         }
         else -> onOtherError?.invoke(message) ?: publish(ErrorEvent(errorMessage = message))
     }
