@@ -110,7 +110,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            com.privalix.modules.sim.presentation.binding.ImageViewBindingKt.setPath(this.imgOnboarding, itemImageUrl, R.drawable.p6_onboarding_placeholder, R.drawable.p6_onboarding_placeholder);
+            com.privalix.modules.sim.presentation.binding.ImageViewBindingKt.setPath(this.imgOnboarding, itemImageUrl, R.drawable.onboarding_placeholder, R.drawable.onboarding_placeholder);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, itemDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, itemTitle);
         }

@@ -61,11 +61,11 @@ class EntryJobsTest {
 
         app.click(R.id.checkbox_age)
         assertTrue((app.view(R.id.checkbox_age) as CheckBox).isChecked && next.isEnabled)
-        assertEquals(app.string(R.string.p6_onboarding_btn_next), next.text.toString())
+        assertEquals(app.string(R.string.onboarding_btn_next), next.text.toString())
         app.click(R.id.btn_next)
         app.waitFor("second page") { app.layOut(pager); pager.currentItem == 1 && app.shows("Spin the wheel", pager) }
         app.click(R.id.btn_next)
-        app.waitFor("Get started") { pager.currentItem == 2 && next.text.toString() == app.string(R.string.p6_onboarding_btn_get_started) }
+        app.waitFor("Get started") { pager.currentItem == 2 && next.text.toString() == app.string(R.string.onboarding_btn_get_started) }
         app.click(R.id.btn_next)
         app.awaitDestination("welcomeFragment")
         assertTrue(GlobalContext.get().get<SimService>().isOnBoardingCompleted)

@@ -49,7 +49,7 @@ class OnBoardingVM(
 
     val nextButtonText: LiveData<String> = MediatorLiveData<String>().apply {
         addSource(isLastPage) { last ->
-            value = stringResources.get(if (last) R.string.p6_onboarding_btn_get_started else R.string.p6_onboarding_btn_next)
+            value = stringResources.get(if (last) R.string.onboarding_btn_get_started else R.string.onboarding_btn_next)
         }
     }
 
