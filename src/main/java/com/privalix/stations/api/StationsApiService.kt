@@ -197,9 +197,6 @@ class StationsApiService(
     override suspend fun getFortuneWheelNextSpin(playerGuid: String, apiToken: String) =
         call { api.getFortuneWheelNextSpin(playerGuid, apiToken) }
 
-    override suspend fun spinFortuneWheel(playerGuid: String, apiToken: String) =
-        call { api.spinFortuneWheel(playerGuid, apiToken) }
-
     override suspend fun getThunderbiteFortuneWheelNextSpin(playerGuid: String, apiToken: String) =
         call { api.getThunderbiteFortuneWheelNextSpin(playerGuid, apiToken) }
 

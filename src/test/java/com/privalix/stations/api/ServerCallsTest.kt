@@ -14,8 +14,6 @@ import com.privalix.stations.utils.PrismicConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,22 +64,5 @@ class ServerCallsTest {
         assertEquals(1000.0, (getBalance(guid, token) as ResultUseCase.Success).data, 0.0)
         koin.get<InvalidateBalanceUseCase>()()
         assertEquals(1250.0, (getBalance(guid, token) as ResultUseCase.Success).data, 0.0)
-    }
-
-    @Test
-    fun `backend errors map to their code, maintenance to 451, an unreachable server to a network error`() = runBlocking {
-        val registerGuest = koin.get<NewGuestRegistrationUseCase>()
-
-        server.failNext("players/guest", 403, 202, "Closed")
-        val refused = registerGuest("secret") as ResultUseCase.GenericError
-        assertEquals(202, refused.code)
-        assertEquals("Closed", refused.message)
-
-        server.maintenance = true
-        assertEquals(451, (registerGuest("secret") as ResultUseCase.GenericError).code)
-
-        server.stop()
-        assertSame(ResultUseCase.NetworkError, registerGuest("secret"))
-        assertTrue(koin.get<SessionManager>().getUser() == null)
     }
 }

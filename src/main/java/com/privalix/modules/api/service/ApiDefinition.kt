@@ -20,7 +20,6 @@ import com.privalix.modules.api.model.server.request.UpdateProfileRequest
 import com.privalix.modules.api.model.server.request.VerifyPasswordRequest
 import com.privalix.modules.api.model.server.response.avatar.AvatarsResponse
 import com.privalix.modules.api.model.server.response.fortunewheel.FortuneWheelNextSpinResponse
-import com.privalix.modules.api.model.server.response.fortunewheel.FortuneWheelSpinResponse
 import com.privalix.modules.api.model.server.response.history.HistoryDetailResponse
 import com.privalix.modules.api.model.server.response.history.HistoryResponse
 import com.privalix.modules.api.model.server.response.leaderboard.LeaderboardsResponse
@@ -227,10 +226,6 @@ interface ApiDefinition {
         @Header(GUID) playerGuid: String,
         @Header(TOKEN) apiToken: String,
     ): FortuneWheelNextSpinResponse
-
-    @POST("api/v1/players/me/fortune-wheel/spin")
-    @ApiType(Types.API_JSON)
-    suspend fun spinFortuneWheel(@Header(GUID) playerGuid: String, @Header(TOKEN) apiToken: String): FortuneWheelSpinResponse
 
     @GET("api/v1/players/me/fortune-wheel/thunderbite")
     @ApiType(Types.API_JSON)

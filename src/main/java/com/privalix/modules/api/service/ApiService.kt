@@ -2,7 +2,6 @@ package com.privalix.modules.api.service
 
 import com.privalix.modules.api.model.server.response.avatar.AvatarsResponse
 import com.privalix.modules.api.model.server.response.fortunewheel.FortuneWheelNextSpinResponse
-import com.privalix.modules.api.model.server.response.fortunewheel.FortuneWheelSpinResponse
 import com.privalix.modules.api.model.server.response.history.HistoryDetailResponse
 import com.privalix.modules.api.model.server.response.history.HistoryResponse
 import com.privalix.modules.api.model.server.response.history.HistoryType
@@ -85,7 +84,6 @@ interface ApiService {
     // Games and promotions
     suspend fun optInPromotion(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<PromotionOptInResponse>
     suspend fun getFortuneWheelNextSpin(playerGuid: String, apiToken: String): ResultWrapper<FortuneWheelNextSpinResponse>
-    suspend fun spinFortuneWheel(playerGuid: String, apiToken: String): ResultWrapper<FortuneWheelSpinResponse>
     suspend fun getThunderbiteFortuneWheelNextSpin(playerGuid: String, apiToken: String): ResultWrapper<FortuneWheelNextSpinResponse>
     suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsResponse>
 

@@ -4,10 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-/**
- * The container's screens in order. Each entry is kept as sent, since no code reads a screen's
- * fields yet.
- */
+/** The container's screens in order. Each entry is kept as sent; OnBoardingMapper reads its linked screen. */
 @Serializable
 data class PrismicOnBoardingData(
     @SerialName("onboarding_screens")

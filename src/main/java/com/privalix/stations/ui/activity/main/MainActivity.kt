@@ -186,7 +186,7 @@ class MainActivity : AppCompatActivity() {
         binding.bottomNav.menu.findItem(destination.id)?.isChecked = true
     }
 
-    /** Menu items carry the ids of their destinations; an item whose screen is not in the graph yet does nothing. */
+    /** Menu items carry the ids of their destinations; an item whose screen is not in the graph does nothing. */
     private fun setupBottomNavigation() {
         binding.bottomNav.setOnItemSelectedListener { item -> navigateToMenuDestination(item.itemId) }
         // The checked item stays checked on screens outside the menu (account, search): tapping it returns to its screen.

@@ -51,8 +51,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, StationsAccountVM>(
     }
 
     /**
-     * The actions that carry arguments get them here; the others go by id. A destination that is
-     * not in the graph yet (its screen comes with a later step) is not followed.
+     * The actions that carry arguments get them here; the others go by id. An action that the
+     * current destination does not have is not followed.
      */
     private fun navigate(actionId: Int) {
         val navController = findNavController()

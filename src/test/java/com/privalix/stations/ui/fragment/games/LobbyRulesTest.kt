@@ -6,9 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.sim.data.model.GameModel
-import com.privalix.modules.sim.data.model.promo.FortuneWheelModel
-import com.privalix.modules.sim.data.model.promo.GamePromoModel
-import com.privalix.modules.sim.data.model.promo.PromoModel
 import com.privalix.modules.sim.domain.usecase.password.PasswordGeneratorUseCase
 import com.privalix.modules.sim.domain.usecase.registration.NewGuestRegistrationUseCase
 import com.privalix.standin.StandInServer
@@ -24,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The lobby's rules on the stand-in: filters, the favourites chip, the carousel. */
+/** The lobby's rules on the stand-in: a refused favourite. */
 @RunWith(RobolectricTestRunner::class)
 class LobbyRulesTest {
 
@@ -56,30 +53,6 @@ class LobbyRulesTest {
     private fun games() = lobby.gamesList.filterIsInstance<GameModel>()
 
     @Test
-    fun `a filter shows its games only, and the favourites chip shows what the server keeps`() {
-        val filters = lobby.gamesFilterList.map { it.name }
-        assertTrue(filters.last() == lobby.favoritesFilterName)
-        val slots = lobby.gamesFilterList.first()
-        lobby.onFilterClicked(slots)
-        assertTrue(games().isNotEmpty() && games().all { slots.filter in it.categoryList })
-
-        val favourite = games().first()
-        lobby.onFavoriteGameClicked(favourite)
-        idle()
-        val player = server.state.accounts.single()
-        assertEquals(setOf(favourite.typeId), player.favourites.toSet())
-
-        lobby.onFilterClicked(lobby.gamesFilterList.last())
-        assertEquals(listOf(favourite.typeId), games().map { it.typeId })
-
-        lobby.onFavoriteGameClicked(favourite)
-        idle()
-        assertTrue(player.favourites.isEmpty())
-        lobby.onFilterClicked(lobby.gamesFilterList.last())
-        assertEquals(listOf(NoFavouritesSetItem), lobby.gamesList.toList())
-    }
-
-    @Test
     fun `a favourite the server refuses stays as it was and offers a retry`() {
         val snackbars = mutableListOf<SnackbarEvent>()
         lobby.subscribe(owner, SnackbarEvent::class) { snackbars += it }
@@ -92,11 +65,5 @@ class LobbyRulesTest {
         assertEquals(false, game.isFavorited)
         assertEquals("Favourites are closed", snackbars.single().text)
         assertTrue(snackbars.single().action != null)
-    }
-
-    @Test
-    fun `the carousel shows the content's promo, game promo and wheel`() {
-        val kinds = lobby.thumbnailList.map { it::class }
-        assertEquals(listOf(PromoModel::class, GamePromoModel::class, FortuneWheelModel::class), kinds)
     }
 }

@@ -146,8 +146,6 @@ class StationsRegistrationLiteVM<C, R, M : Mapper<R, RegistrationBonusTextModel>
 
     fun onFacebookRegistrationClicked() = publish(NavigationEvent(Navigation.REGISTER_WITH_FACEBOOK))
 
-    fun onAppleRegistrationClicked() = publish(NavigationEvent(Navigation.REGISTER_WITH_APPLE))
-
     fun registerFacebookLoginManager(callbackManager: CallbackManager) {
         LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) = onSocialSignIn { socialLoginFacebookUseCase(result.accessToken.token) }
