@@ -23,8 +23,6 @@ class KoinWiringTest {
     fun `every definition of the app's modules resolves`() {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is StationsApplication)
         val koin = GlobalContext.get()
-        // The store and sign-in services that can't be reached here are swapped in as runs do.
-        koin.loadModules(standInModules)
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.isNotEmpty())
         // A definition built per request from its caller's parameters gets them as its callers pass them.

@@ -3,19 +3,17 @@ package com.privalix.stations
 import android.content.SharedPreferences
 import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.standin.StandInServer
-import com.privalix.standin.billing.StandInBillingStore
-import com.privalix.standin.signin.StandInAppleSignIn
 import com.privalix.standin.store.StandInAppUpdates
 import com.privalix.stations.config.StationsBuildConfigField
 import org.koin.core.context.GlobalContext
 
-/** The stand-ins of the services that can't be reached (store, sign-in, store updates), as Koin modules. */
-val standInModules = listOf(StandInBillingStore.koinModule, StandInAppleSignIn.koinModule, StandInAppUpdates.koinModule)
+/** The stand-in of the store's update service, which can't be reached, as a Koin module. */
+val standInModules = listOf(StandInAppUpdates.koinModule)
 
 /**
  * Starts the stand-in server and points the app's settings at it, as a tester would: the chosen
- * environment's base URL and the content root; the store and sign-in stand-ins take the place of
- * the services that can't be reached. Call before the app's first server call.
+ * environment's base URL and the content root; the stand-in of the store's update service takes the
+ * place of the one that can't be reached. Call before the app's first server call.
  */
 fun startStandInAndPointAppAtIt(): StandInServer {
     val server = StandInServer.start()

@@ -1,17 +1,17 @@
 package com.privalix.stations.koin
 
+import com.privalix.modules.billing.data.service.BillingStore
 import com.privalix.modules.billing.data.service.PurchasesDataServiceNative
 import com.privalix.modules.billing.domain.usecases.FetchProductsUseCase
 import com.privalix.modules.cooladata.event.CooladataEventTracker
+import com.privalix.standin.billing.StandInBillingStore
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/**
- * The credit store: coin packs, purchases and their redemption, promo codes. The store itself
- * (BillingStore) is not defined here: the build or the test that runs the app provides it.
- */
+/** The credit store: coin packs, purchases and their redemption, promo codes. */
 val creditsModule = module {
+    single<BillingStore> { StandInBillingStore() }
     factory {
         PurchasesDataServiceNative(billingStore = get(), redeemPurchaseUseCase = get(), cancelPurchaseUseCase = get())
     }

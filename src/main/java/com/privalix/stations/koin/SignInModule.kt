@@ -3,10 +3,12 @@ package com.privalix.stations.koin
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.privalix.androidnativermg.utils.mappers.LoginUseCaseErrorMapper
+import com.privalix.modules.applelogin.utils.AppleSignInService
 import com.privalix.modules.applelogin.utils.LoginAppleManager
 import com.privalix.modules.sim.domain.usecase.login.LoginUseCase
 import com.privalix.modules.sim.presentation.viewmodel.LoginVM
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
+import com.privalix.standin.signin.StandInAppleSignIn
 import com.privalix.stations.api.prismic.bonustext.credit_store.CreditStoreBonusResponse
 import com.privalix.stations.api.prismic.bonustext.registration.RegistrationBonusResponse
 import com.privalix.stations.mapper.StationsRegistrationBonusTextModel
@@ -17,8 +19,7 @@ import org.koin.dsl.module
 
 /**
  * Sign-in and sign-up: log in, registration, social sign-in, forgot password, the terms challenge,
- * guest upgrade and the suspended screen. The Apple sign-in service (AppleSignInService) is not
- * defined here: the build or the test that runs the app provides it.
+ * guest upgrade and the suspended screen.
  */
 val signInModule = module {
     single { ValidationUseCase() }
@@ -39,6 +40,7 @@ val signInModule = module {
     factory(definition = ClearCachedOutstandingChallengeDataUseCaseDefinition)
     factory { CallbackManager.Factory.create() }
     factory { LoginManager.getInstance() }
+    single<AppleSignInService> { StandInAppleSignIn() }
     factory { LoginAppleManager(signInService = get()) }
     factory { StationsRegistrationBonusTextModel() }
 

@@ -3,8 +3,6 @@ package com.privalix.standin.signin
 
 import androidx.fragment.app.FragmentManager
 import com.privalix.modules.applelogin.utils.AppleSignInService
-import org.koin.core.module.Module
-import org.koin.dsl.module
 
 /**
  * Stand-in for Sign in with Apple, which can't be reached here: it signs the local test account in
@@ -18,8 +16,5 @@ class StandInAppleSignIn(private val authorizationCode: String = TEST_ACCOUNT_CO
 
     companion object {
         const val TEST_ACCOUNT_CODE = "standin-apple-test-account"
-
-        /** Puts the stand-in in the app's Koin graph in place of the Apple service. */
-        val koinModule: Module = module { single<AppleSignInService> { StandInAppleSignIn() } }
     }
 }

@@ -3,8 +3,6 @@ package com.privalix.standin.billing
 
 import com.privalix.modules.billing.data.service.BillingStore
 import com.privalix.modules.billing.data.service.StorePurchase
-import org.koin.core.module.Module
-import org.koin.dsl.module
 
 /**
  * Stand-in for Google Play's billing service, which can't be reached here: it sells nothing of its
@@ -21,8 +19,5 @@ class StandInBillingStore : BillingStore {
 
     companion object {
         const val UNPAID_MESSAGE = "Google Play is not available here: the purchase was not paid."
-
-        /** Puts the stand-in in the app's Koin graph in place of the store. */
-        val koinModule: Module = module { single<BillingStore> { StandInBillingStore() } }
     }
 }
