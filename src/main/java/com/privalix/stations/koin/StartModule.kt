@@ -16,7 +16,8 @@ val startModule = module {
     single<AppUpdateManager> { AppUpdateManagerFactory.create(androidContext()) }
     single { AppUpdateStateService(appUpdateManager = get()) }
     factory(definition = RemoteConfigUseCaseDefinition)
-    factory(definition = SessionRenewalUseCaseDefinition)
+    // One instance: the calls that meet an expired session together renew it once.
+    single(definition = SessionRenewalUseCaseDefinition)
     viewModel(definition = SplashVMDefinition)
     viewModel(definition = MaintenanceVmFactory)
     viewModel {

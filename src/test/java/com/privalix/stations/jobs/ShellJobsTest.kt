@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.sim.domain.common.EnvironmentsProvider
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import org.koin.dsl.module
 import android.net.Uri
 import android.webkit.WebView
@@ -70,6 +71,22 @@ class ShellJobsTest {
         app.waitFor("expiry message") {
             app.activity.window.decorView.let { root -> app.shows(app.string(com.privalix.modules.sim.R.string.error_session_expired), root) }
         }
+    }
+
+    @Test
+    fun `a restart with an expired session the server renews reaches the lobby with the renewed session`() {
+        app = AppRun.launchAsGuest()
+        val state = app.server.state
+        val expired = state.sessions.keys.single()
+        state.expiredSessions += expired
+        val again = app.restart()
+        again.awaitDestination("gamesFragment")
+        val sessionManager = GlobalContext.get().get<SessionManager>()
+        again.waitFor("renewed session") { sessionManager.getUser()?.apiToken.let { it != expired && it == state.sessions.keys.singleOrNull() } }
+        again.items(R.id.recycler_games_list, R.id.img_game)
+        again.settle()
+        assertEquals("gamesFragment", again.destination)
+        assertEquals(state.sessions.keys.single(), sessionManager.getUser()?.apiToken)
     }
 
     @Test

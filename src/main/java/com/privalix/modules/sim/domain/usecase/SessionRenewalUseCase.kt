@@ -7,10 +7,13 @@ import com.privalix.modules.sim.R
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Renews the player's session token. An expired session ends here: the session is cleared and the
  * app goes back to welcome with the expiry message; maintenance (451) sends it to the maintenance page.
+ * One instance serves the app, so calls that meet the expiry together renew once ([withRenewal]).
  */
 class SessionRenewalUseCase(
     private val apiService: ApiService,
@@ -18,6 +21,8 @@ class SessionRenewalUseCase(
     private val sessionManager: SessionManager,
     private val stringResources: StringResources,
 ) {
+    private val renewal = Mutex()
+
     suspend operator fun invoke(): ResultUseCase<Unit> {
         val user = sessionManager.getUser()
         val playerGuid = user?.playerGuid
@@ -25,6 +30,8 @@ class SessionRenewalUseCase(
         if (playerGuid == null || apiToken == null) return expired()
         return when (val response = apiService.renewSession(playerGuid, apiToken)) {
             is ResultWrapper.Success -> {
+                // A session cleared while the renewal ran (log out, a final expiry) stays cleared.
+                if (sessionManager.getUser()?.apiToken != apiToken) return ResultUseCase.GenericError(SESSION_EXPIRED, null)
                 sessionManager.saveUser(user.copy(apiToken = response.value.apiToken))
                 ResultUseCase.Success(Unit)
             }
@@ -40,6 +47,26 @@ class SessionRenewalUseCase(
         }
     }
 
+    /**
+     * Runs [call] with the session's token [apiToken]; an expired session is renewed once and the call
+     * repeated with the new token (a failed renewal ends the session and leaves for welcome).
+     */
+    suspend fun <T> withRenewal(apiToken: String, call: suspend (apiToken: String) -> ResultUseCase<T>): ResultUseCase<T> {
+        val result = call(apiToken)
+        if (result !is ResultUseCase.GenericError || result.code !in SESSION_EXPIRED_CODES || !renew(apiToken)) return result
+        val renewed = sessionManager.getUser()?.apiToken ?: return result
+        return call(renewed)
+    }
+
+    /**
+     * Renews the session whose token [expiredToken] expired. Calls that fail together renew once:
+     * a token that changed meanwhile was renewed already, none left means the session ended.
+     */
+    private suspend fun renew(expiredToken: String): Boolean = renewal.withLock {
+        val current = sessionManager.getUser()?.apiToken ?: return@withLock false
+        current != expiredToken || invoke() is ResultUseCase.Success
+    }
+
     private fun expired(): ResultUseCase<Unit> {
         val message = stringResources.get(R.string.error_session_expired)
         sessionManager.clearUser()
@@ -51,5 +78,6 @@ class SessionRenewalUseCase(
         const val SESSION_EXPIRED = 3
         const val UNAUTHORIZED = 401
         const val MAINTENANCE = 451
+        val SESSION_EXPIRED_CODES = setOf(SESSION_EXPIRED, UNAUTHORIZED)
     }
 }

@@ -7,6 +7,8 @@ import com.privalix.modules.common.resources.StringResources
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
 import com.privalix.modules.sim.R
 import com.privalix.modules.sim.data.model.GameModel
+import com.privalix.modules.sim.domain.usecase.SessionRenewalUseCase
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
@@ -38,8 +40,16 @@ fun BaseViewModel.launchGame(
 }
 
 /**
- * Maintenance (451) opens the maintenance page; an expired session ends it and goes back to
- * welcome with the expiry message. Any other error goes to [onOtherError] with [message], or without one to the error
+ * Runs a screen's [call] with the session's token [apiToken]; an expired session is renewed once and
+ * the call repeated, as the shell does (SessionRenewalUseCase.withRenewal).
+ */
+suspend fun <T> BaseViewModel.withSessionRenewal(apiToken: String, call: suspend (apiToken: String) -> ResultUseCase<T>): ResultUseCase<T> =
+    KoinJavaComponent.get<SessionRenewalUseCase>(SessionRenewalUseCase::class.java).withRenewal(apiToken, call)
+
+/**
+ * Maintenance (451) opens the maintenance page; an expired session that renewal could not keep ends
+ * and goes back to welcome with the expiry message (one already ended, by the renewal or a log out,
+ * stays as it is). Any other error goes to [onOtherError] with [message], or without one to the error
  * dialog.
  */
 fun BaseViewModel.publishHttpError(
@@ -51,7 +61,7 @@ fun BaseViewModel.publishHttpError(
 ) {
     when (code) {
         MAINTENANCE -> publish(NavigationEvent(Navigation.MAINTENANCE))
-        SESSION_EXPIRED, UNAUTHORIZED -> {
+        SESSION_EXPIRED, UNAUTHORIZED -> if (sessionManager.getUser() != null) {
             val expired = stringResources.get(R.string.error_session_expired)
             sessionManager.clearUser()
             // The shell shows why the player is back on welcome, whichever screen met the expiry.

@@ -116,7 +116,7 @@ abstract class LoyaltyLoungeVM<R, D>(
             if (isGuest) {
                 simService.setLoyaltyCardDetails(null)
             } else {
-                when (val card = loyaltyUseCase.getLoyaltyCard(playerGuid, apiToken)) {
+                when (val card = withSessionRenewal(apiToken) { loyaltyUseCase.getLoyaltyCard(playerGuid, it) }) {
                     is ResultUseCase.Success -> simService.setLoyaltyCardDetails(card.data)
                     is ResultUseCase.GenericError -> if (card.code != 0) {
                         loadingState.value = Normal

@@ -33,8 +33,6 @@ import com.privalix.stations.event.fortunewheel.FortuneWheelNotAvailableEvent
 import com.privalix.stations.event.fortunewheel.FortuneWheelTimerNotRetrievedEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's shell around every screen: the toolbar (avatar with the experience ring, balance,
@@ -91,7 +89,6 @@ class MainVM(
     private var fortuneWheelJob: Job? = null
     private var isNextSpinTimeKnown = false
     private var redeemJob: Job? = null
-    private val sessionRenewal = Mutex()
 
     /** The screen [destinationId] now shows: the toolbar and the bottom menu belong to the bottom-menu screens. */
     fun onDestinationChanged(destinationId: Int) {
@@ -204,29 +201,16 @@ class MainVM(
 
     /**
      * Runs [call] with the session's guid and token; null without a session. An expired session is
-     * renewed once and the call repeated (a failed renewal ends the session and leaves for welcome);
-     * maintenance opens the maintenance page.
+     * renewed once and the call repeated (SessionRenewalUseCase.withRenewal); maintenance opens the
+     * maintenance page.
      */
     private suspend fun <T> withSession(call: suspend (playerGuid: String, apiToken: String) -> ResultUseCase<T>): ResultUseCase<T>? {
         val user = sessionManager.getUser() ?: return null
         val playerGuid = user.playerGuid ?: return null
         val apiToken = user.apiToken ?: return null
-        var result = call(playerGuid, apiToken)
-        if (result is ResultUseCase.GenericError && result.code in SESSION_EXPIRED_CODES && renewSession(apiToken)) {
-            val renewed = sessionManager.getUser()?.apiToken ?: return result
-            result = call(playerGuid, renewed)
-        }
+        val result = sessionRenewalUseCase.withRenewal(apiToken) { call(playerGuid, it) }
         if (result is ResultUseCase.GenericError && result.code == MAINTENANCE) publish(NavigationEvent(Navigation.MAINTENANCE))
         return result
-    }
-
-    /**
-     * Renews the session whose token [expiredToken] expired. Reads that fail together renew once:
-     * a token that changed meanwhile was renewed already, none left means the session ended.
-     */
-    private suspend fun renewSession(expiredToken: String): Boolean = sessionRenewal.withLock {
-        val current = sessionManager.getUser()?.apiToken ?: return@withLock false
-        current != expiredToken || sessionRenewalUseCase() is ResultUseCase.Success
     }
 
     private companion object {
@@ -237,7 +221,6 @@ class MainVM(
             R.id.leaderboardFragment,
             R.id.loyaltyLoungeFragment,
         )
-        val SESSION_EXPIRED_CODES = setOf(3, 401)
         const val MAINTENANCE = 451
     }
 }

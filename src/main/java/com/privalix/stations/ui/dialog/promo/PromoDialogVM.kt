@@ -19,6 +19,7 @@ import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.viewmodel.publishHttpError
+import com.privalix.modules.sim.presentation.viewmodel.withSessionRenewal
 import com.privalix.stations.event.OpenPromoWebLink
 import com.privalix.stations.ui.fragment.promos.PromoSectionItem
 import kotlinx.coroutines.Job
@@ -96,7 +97,10 @@ class PromoDialogVM(
         }
         optInJob = viewModelScope.launch {
             val user = sessionManager.getUser()
-            when (val res = promoOptInUseCase(user?.playerGuid, user?.apiToken, promotionId)) {
+            val apiToken = user?.apiToken
+            val optIn = if (apiToken == null) promoOptInUseCase(user?.playerGuid, null, promotionId)
+            else withSessionRenewal(apiToken) { promoOptInUseCase(user?.playerGuid, it, promotionId) }
+            when (val res = optIn) {
                 is ResultUseCase.Success -> showOptInResult(res.data, isError = false)
                 ResultUseCase.NetworkError -> {
                     optInNoResponse.value = true

@@ -27,6 +27,7 @@ import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.viewmodel.GamesVM
+import com.privalix.modules.sim.presentation.viewmodel.withSessionRenewal
 import com.privalix.modules.sim.service.GamesService
 import com.privalix.modules.sim.service.SimConfig
 import com.privalix.modules.sim.util.RemoteConfigSocialMediaLink
@@ -155,10 +156,9 @@ class StationsGamesVM(
                     return@launch
                 }
                 when (
-                    val res = getFavoriteGamesUseCase.execute(
-                        playerGuid,
-                        gamesApiToken
-                    )
+                    val res = withSessionRenewal(gamesApiToken) {
+                        getFavoriteGamesUseCase.execute(playerGuid, it)
+                    }
                 ) {
                     is ResultUseCase.Success -> onFavoriteGamesLoaded(res.data)
                     is ResultUseCase.GenericError -> {
@@ -260,11 +260,9 @@ class StationsGamesVM(
 
             if (item.isFavorited) {
                 when (
-                    val res = deleteFavoriteGameUseCase.execute(
-                        playerGuid,
-                        gamesApiToken,
-                        item.typeId
-                    )
+                    val res = withSessionRenewal(gamesApiToken) {
+                        deleteFavoriteGameUseCase.execute(playerGuid, it, item.typeId)
+                    }
                 ) {
                     is ResultUseCase.Success -> {
                         item.isFavorited = false
@@ -305,8 +303,9 @@ class StationsGamesVM(
                 }
             } else {
                 when (
-                    val res =
-                        postFavoriteGameUseCase.execute(playerGuid, gamesApiToken, item.typeId)
+                    val res = withSessionRenewal(gamesApiToken) {
+                        postFavoriteGameUseCase.execute(playerGuid, it, item.typeId)
+                    }
                 ) {
                     is ResultUseCase.Success -> {
                         // Local state changes only after the server confirms the change.

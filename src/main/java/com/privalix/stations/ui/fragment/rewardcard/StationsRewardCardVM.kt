@@ -24,6 +24,7 @@ import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.viewmodel.publishHttpError
+import com.privalix.modules.sim.presentation.viewmodel.withSessionRenewal
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.stations.domain.StationsAccountDetailsRepository
 
@@ -94,7 +95,7 @@ class StationsRewardCardVM(
         linkErrorMessage.value = null
         loadingState.value = Loading
         viewModelScope.launch {
-            when (val result = linkLoyaltyCardUseCase.linkLoyaltyCard(playerGuid, apiToken, number, pinValue)) {
+            when (val result = withSessionRenewal(apiToken) { linkLoyaltyCardUseCase.linkLoyaltyCard(playerGuid, it, number, pinValue) }) {
                 is ResultUseCase.Success -> {
                     simService.setLoyaltyCardDetails(result.data)
                     // A linked card may bring bonus coins, so the toolbar reads the balance afresh.

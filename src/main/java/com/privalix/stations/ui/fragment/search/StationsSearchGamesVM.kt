@@ -18,6 +18,7 @@ import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.viewmodel.launchGame
 import com.privalix.modules.sim.presentation.viewmodel.publishHttpError
+import com.privalix.modules.sim.presentation.viewmodel.withSessionRenewal
 import com.privalix.modules.sim.service.GamesService
 import kotlinx.coroutines.launch
 import com.privalix.modules.sim.R as SimR
@@ -84,10 +85,12 @@ class StationsSearchGamesVM(
             return
         }
         viewModelScope.launch {
-            val result = if (item.isFavorited) {
-                deleteFavoriteGameUseCase.execute(playerGuid, apiToken, item.typeId)
-            } else {
-                postFavoriteGameUseCase.execute(playerGuid, apiToken, item.typeId)
+            val result = withSessionRenewal(apiToken) { token ->
+                if (item.isFavorited) {
+                    deleteFavoriteGameUseCase.execute(playerGuid, token, item.typeId)
+                } else {
+                    postFavoriteGameUseCase.execute(playerGuid, token, item.typeId)
+                }
             }
             when (result) {
                 is ResultUseCase.Success -> {
