@@ -27,5 +27,12 @@ val startModule = module {
             stringResources = get(),
         )
     }
-    viewModel { NavigatorVM(sessionManager = get()) }
+    viewModel {
+        NavigatorVM(
+            sessionManager = get(),
+            simService = get(),
+            termsAndConditionsChallengeUseCase = get(),
+            clearCachedOutstandingChallengeDataUseCase = get(),
+        )
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.sim.domain.common.EnvironmentsProvider
 import org.koin.dsl.module
@@ -117,16 +118,23 @@ class ShellJobsTest {
         assertTrue(app.shows(app.string(R.string.app_update_required_title), ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
+    /** Opens [link] as the system would (SimDeepLinkActivity); the MainActivity intent it starts, if any. */
+    private fun follow(link: String): Intent? {
+        val controller = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        StandInDeepLinkResolver.deliver(controller.get())
+        assertTrue(controller.get().isFinishing)
+        return shadowOf(controller.get()).nextStartedActivity
+    }
+
+    /** Sends the link with [query] into the running MainActivity, as its single-top intent reaches it. */
+    private fun sendLink(query: String) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.activity, follow("stations://open?$query")!!)
+        app.settle()
+    }
+
     @Test
     fun `a deep link opens its game, a reset token opens set-new-password, and a link with neither closes`() {
         app = AppRun.launchAsGuest()
-        fun follow(link: String): Intent? {
-            val controller = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-            StandInDeepLinkResolver.deliver(controller.get())
-            assertTrue(controller.get().isFinishing)
-            return shadowOf(controller.get()).nextStartedActivity
-        }
-
         val game = follow("stations://open?deep_link_value=game&gameLaunchId=101")!!
         val gameRun = AppRun(app.server, Robolectric.buildActivity(MainActivity::class.java, game).setup().get())
         gameRun.awaitDestination("gameWebViewFragment")
@@ -138,5 +146,48 @@ class ShellJobsTest {
         resetRun.awaitDestination("forgotPasswordChangePasswordFragment")
 
         assertNull(follow("stations://open?campaign=winter"))
+    }
+
+    @Test
+    fun `a link sent into the running app opens the screen its value names, an unknown value the lobby`() {
+        app = AppRun.launchAsGuest()
+        listOf(
+            "leaderboard" to "leaderboardFragment",
+            "upgrade_account" to "upgradeAccountFragment",
+            "reward_card" to "rewardCardFragment",
+            "edit_profile" to "editProfileFragment",
+        ).forEach { (value, destination) ->
+            sendLink("deep_link_value=$value")
+            app.awaitDestination(destination)
+        }
+        val wheelPage = app.server.baseUrl + "pages/fortune-wheel.html?campaign=spring"
+        sendLink("deep_link_value=fortune_wheel&url=${Uri.encode(wheelPage)}")
+        app.awaitDestination("fortuneWheelFragment")
+        val webView = app.view(R.id.web_view) as WebView
+        app.waitFor("the link's wheel page") { shadowOf(webView).lastLoadedUrl == wheelPage }
+
+        sendLink("deep_link_value=somewhere_else")
+        app.awaitDestination("gamesFragment")
+    }
+
+    @Test
+    fun `new terms left unanswered show again at the next start before the lobby, and accepting them lets the player in`() {
+        app = AppRun.launch {
+            it.state.addAccount("terms@example.com", "password12").email = "terms@example.com"
+            it.state.termsVersion = "2"
+        }
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.btn_login)
+        app.type(R.id.edt_email, "terms@example.com", within = R.id.layout_login)
+        app.type(R.id.edt_password, "password12", within = R.id.layout_login)
+        app.click(R.id.btn_login, within = R.id.layout_login)
+        app.awaitDestination("acceptTermsAndConditionsDialogFragment")
+
+        val restarted = app.restart()
+        restarted.awaitDestination("acceptTermsAndConditionsDialogFragment")
+        restarted.items(R.id.view_fragment_dialog_accept_terms_and_conditions_2, R.id.checkbox_terms_and_conditions).single().performClick()
+        restarted.click(R.id.btn_ok)
+        restarted.awaitDestination("gamesFragment")
+        assertEquals("2", app.server.state.findByEmail("terms@example.com")!!.acceptedTermsVersion)
     }
 }

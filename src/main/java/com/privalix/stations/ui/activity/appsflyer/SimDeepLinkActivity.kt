@@ -53,6 +53,7 @@ class SimDeepLinkActivity : Activity(), DeepLinkListener {
             if (deepLinkValue == "game") {
                 mainActivityIntent.putExtra("gameLaunchId", deepLink.getStringValue("gameLaunchId"))
             }
+            deepLink.getStringValue("url")?.let { mainActivityIntent.putExtra("url", it) }
 
             lostPasswordToken?.let {
                 mainActivityIntent.putExtra("lostPasswordToken", deepLink.getStringValue("lostPasswordToken"))

@@ -29,7 +29,6 @@ import com.privalix.modules.billing.data.model.RedemptionFailedEvent
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.common.extensions.showSnackbar
-import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigation
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
 import com.privalix.stations.event.fortunewheel.FortuneWheelNotAvailableEvent
@@ -37,7 +36,6 @@ import com.privalix.stations.event.fortunewheel.FortuneWheelTimerNotRetrievedEve
 import com.privalix.stations.ui.dialog.fortunewheel.FortuneWheelNotAvailableDialogFragment
 import com.privalix.stations.ui.dialog.fortunewheel.FortuneWheelTimerNotRetrievedDialogFragment
 import com.privalix.stations.ui.fragment.games.GamesFragmentDirections
-import com.privalix.stations.ui.fragment.webview.game.GameWebViewFragmentArgs
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,7 +51,6 @@ class MainActivity : AppCompatActivity() {
 
     private val viewModel: MainVM by viewModel()
     private val sessionNavigator: SessionNavigator by inject()
-    private val sessionManager: SessionManager by inject()
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
@@ -65,6 +62,8 @@ class MainActivity : AppCompatActivity() {
     var deepLinkValue: String? = null
         private set
     var gameLaunchId: String? = null
+        private set
+    var deepLinkUrl: String? = null
         private set
     var lostPasswordToken: String? = null
         private set
@@ -164,19 +163,24 @@ class MainActivity : AppCompatActivity() {
         intent ?: return
         deepLinkValue = intent.getStringExtra(EXTRA_DEEP_LINK_VALUE)
         gameLaunchId = intent.getStringExtra(EXTRA_GAME_LAUNCH_ID)
+        deepLinkUrl = intent.getStringExtra(EXTRA_URL)
         lostPasswordToken = intent.getStringExtra(EXTRA_LOST_PASSWORD_TOKEN)
     }
 
+    /** The navigator has routed the deep link: later visits to it go to the lobby. */
+    fun clearDeepLink() {
+        deepLinkValue = null
+        gameLaunchId = null
+        deepLinkUrl = null
+    }
+
     /**
-     * A deep link (from SimDeepLinkActivity): a reset token opens set-new-password, a game link
-     * opens the game for a player with a session, any other value goes through the navigator.
+     * A deep link (from SimDeepLinkActivity): a reset token opens set-new-password, a deep link value
+     * goes through the navigator, which opens its screen.
      */
     private fun routeDeepLink() {
-        val gameId = gameLaunchId?.toIntOrNull()
         when {
             !lostPasswordToken.isNullOrEmpty() -> navController.navigate(R.id.forgotPasswordChangePasswordFragment)
-            deepLinkValue == DEEP_LINK_GAME && gameId != null && sessionManager.getUser()?.apiToken != null ->
-                navController.navigate(R.id.gameWebViewFragment, GameWebViewFragmentArgs(gameId = gameId).toBundle())
             !deepLinkValue.isNullOrEmpty() -> navController.navigate(R.id.navigatorFragment)
         }
     }
@@ -274,9 +278,9 @@ class MainActivity : AppCompatActivity() {
 
     private companion object {
         const val STORE_PAGE = "market://details?id="
-        const val DEEP_LINK_GAME = "game"
         const val EXTRA_DEEP_LINK_VALUE = "deep_link_value"
         const val EXTRA_GAME_LAUNCH_ID = "gameLaunchId"
+        const val EXTRA_URL = "url"
         const val EXTRA_LOST_PASSWORD_TOKEN = "lostPasswordToken"
     }
 }
