@@ -31,7 +31,8 @@ val stationsRepositoryModule = module {
             accountDetailsService = AccountDetailsService(),
             stationsApiService = get(),
             prismicReferenceUseCase = get(),
-            getLoyaltyCardMoreInfoUseCase = get()
+            getLoyaltyCardMoreInfoUseCase = get(),
+            sessionManager = get(),
         )
     }
 

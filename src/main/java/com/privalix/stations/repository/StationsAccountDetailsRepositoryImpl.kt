@@ -5,6 +5,7 @@ import com.privalix.modules.sim.data.model.PlayerDetailsModel
 import com.privalix.modules.sim.domain.usecase.PrismicReferenceUseCase
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.stations.api.StationsApiService
 import com.privalix.stations.api.prismic.account.PrismicAccountPageData
 import com.privalix.stations.api.prismic.ref.RefResponse
@@ -13,12 +14,16 @@ import com.privalix.stations.mapper.StationsRefResponse
 import com.privalix.stations.service.AccountDetailsService
 import com.privalix.stations.usecases.GetLoyaltyCardMoreInfoUseCase
 
-/** The player's details and the loyalty "more info" page, each kept in [accountDetailsService] once read. */
+/**
+ * The player's details and the loyalty "more info" page, each kept in [accountDetailsService] once
+ * read; the first name and avatar are also kept with the last user in [sessionManager].
+ */
 class StationsAccountDetailsRepositoryImpl(
     private val accountDetailsService: AccountDetailsService,
     private val stationsApiService: StationsApiService,
     private val prismicReferenceUseCase: PrismicReferenceUseCase<RefResponse, StationsRefResponse>,
     private val getLoyaltyCardMoreInfoUseCase: GetLoyaltyCardMoreInfoUseCase,
+    private val sessionManager: SessionManager,
 ) : StationsAccountDetailsRepository {
 
     override suspend fun getPlayerDetails(playerGuid: String?, apiToken: String?): PlayerDetailsModel? {
@@ -26,6 +31,8 @@ class StationsAccountDetailsRepositoryImpl(
         val response = stationsApiService.getPlayerDetails(playerGuid, apiToken)
         if (response is ResultWrapper.Success) {
             accountDetailsService.playerDetails = PlayerDetailsModel(response.value)
+            sessionManager.lastFirstName = response.value.firstName
+            sessionManager.lastAvatarUrl = response.value.avatarUrl
         }
         return accountDetailsService.playerDetails
     }

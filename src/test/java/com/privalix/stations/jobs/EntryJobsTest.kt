@@ -12,6 +12,7 @@ import com.privalix.standin.StandInServer
 import com.privalix.standin.signin.StandInAppleSignIn
 import com.privalix.standin.signin.StandInFacebookLogin
 import com.privalix.stations.AppRun
+import com.privalix.stations.ui.fragment.login.LoginFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +33,30 @@ class EntryJobsTest {
     fun tearDown() = app.stop()
 
     private fun launchWithPlayer(): AppRun = AppRun.launch { it.state.addAccount(EMAIL, PASSWORD).email = EMAIL }
+
+    /** Adds the account [username] with its [firstName] and the stand-in's [AVATAR]. */
+    private fun StandInServer.addNamedAccount(username: String, firstName: String) =
+        state.addAccount(username, PASSWORD).let { it.email = username; it.firstName = firstName; it.avatarUrl = baseUrl + AVATAR }
+
+    /** From the lobby through the account page's log out to welcome, once the page has shown the player's [name]. */
+    private fun logOut(name: String) {
+        app.click(R.id.img_toolbar_user_avatar)
+        app.awaitDestination("accountFragment")
+        app.waitFor("player details") { app.shows(name) }
+        app.click(R.id.btn_logout)
+        app.awaitDestination("logoutPromptDialogFragment")
+        app.click(R.id.btn_logout)
+        app.awaitDestination("welcomeFragment")
+    }
+
+    /** Log in opens on the returning player's short [form], greeting them by [firstName] with their avatar. */
+    private fun assertShortFormGreets(form: Int, firstName: String) {
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+        assertTrue(app.view(form).isShown)
+        assertEquals(firstName, app.text(R.id.txt_login_title, within = form))
+        assertEquals(app.server.baseUrl + AVATAR, (app.topFragment as LoginFragment).viewModel.avatarImgUrl.value)
+    }
 
     private fun openLogin() {
         app.awaitDestination("welcomeFragment")
@@ -85,23 +110,16 @@ class EntryJobsTest {
     }
 
     @Test
-    fun `a returning player logs in again with the password only, and Not you brings back the full form`() {
-        app = launchWithPlayer()
+    fun `a returning player is greeted by first name with their avatar, logs in again with the password only, and Not you brings back the full form`() {
+        app = AppRun.launch { it.addNamedAccount(EMAIL, "Oskar") }
         openLogin()
         logIn(PASSWORD)
         app.awaitDestination("gamesFragment")
-        app.click(R.id.img_toolbar_user_avatar)
-        app.awaitDestination("accountFragment")
-        app.click(R.id.btn_logout)
-        app.awaitDestination("logoutPromptDialogFragment")
-        app.click(R.id.btn_logout)
-        app.awaitDestination("welcomeFragment")
+        logOut("Oskar")
         assertFalse(hasSession(app.server, EMAIL))
 
-        app.click(R.id.btn_login)
-        app.awaitDestination("loginFragmentSim")
-        assertTrue(app.view(R.id.layout_login_back).isShown && !app.view(R.id.layout_login).isShown)
-        assertEquals("player", app.text(R.id.txt_login_title, within = R.id.layout_login_back))
+        assertShortFormGreets(R.id.layout_login_back, "Oskar")
+        assertFalse(app.view(R.id.layout_login).isShown)
         app.click(R.id.txt_not_you, within = R.id.layout_login_back)
         assertTrue(app.view(R.id.layout_login).isShown && !app.view(R.id.layout_login_back).isShown)
         assertEquals("", app.text(R.id.edt_email, within = R.id.layout_login))
@@ -117,8 +135,8 @@ class EntryJobsTest {
     }
 
     @Test
-    fun `Sign in with Apple opens the lobby on the Apple account, and a refusal shows the server's message`() {
-        app = AppRun.launch()
+    fun `Sign in with Apple opens the lobby on the Apple account, a refusal shows the server's message, and after log out its short form greets the player`() {
+        app = AppRun.launch { it.addNamedAccount("apple:${StandInAppleSignIn.TEST_ACCOUNT_CODE}", "Lin") }
         openLogin()
         app.server.failNext("/players/login/apple", 401, 41, "The apple sign-in was refused")
         app.click(R.id.btn_img_apple, within = R.id.layout_login)
@@ -127,16 +145,21 @@ class EntryJobsTest {
         app.click(R.id.btn_img_apple, within = R.id.layout_login)
         app.awaitDestination("gamesFragment")
         assertTrue(hasSession(app.server, "apple:${StandInAppleSignIn.TEST_ACCOUNT_CODE}"))
+        logOut("Lin")
+        assertShortFormGreets(R.id.layout_login_apple_back, "Lin")
     }
 
     @Test
-    fun `Facebook sign-in opens the lobby on the Facebook account`() {
-        app = AppRun.launch()
+    fun `Facebook sign-in opens the lobby on the Facebook account, and after log out its short form greets the player under its own button`() {
+        app = AppRun.launch { it.addNamedAccount("facebook:standin-facebook-token", "Ada") }
         openLogin()
         app.click(R.id.btn_img_facebook, within = R.id.layout_login)
         StandInFacebookLogin.answer(app.activity, token = "standin-facebook-token")
         app.awaitDestination("gamesFragment")
         assertTrue(hasSession(app.server, "facebook:standin-facebook-token"))
+        logOut("Ada")
+        assertShortFormGreets(R.id.layout_login_facebook_back, "Ada")
+        assertEquals(app.string(R.string.login_btn_facebook), app.text(R.id.btn_facebook, within = R.id.layout_login_facebook_back))
     }
 
     @Test
@@ -188,5 +211,6 @@ class EntryJobsTest {
     private companion object {
         const val EMAIL = "player@example.com"
         const val PASSWORD = "Passw0rd1"
+        const val AVATAR = "pages/avatars/2.png"
     }
 }

@@ -39,8 +39,12 @@ class RegistrationJobsTest {
     }
 
     @Test
-    fun `a new user signs up only with a password that keeps the rules and the age box ticked, and lands in the lobby`() {
+    fun `a new user reads the terms from welcome, signs up only with a password that keeps the rules and the age box ticked, and lands in the lobby`() {
         app = AppRun.launch()
+        app.awaitDestination("welcomeFragment")
+        app.click(R.id.txt_terms_link)
+        app.awaitDestination("termsAndConditionsFragment")
+        app.pressBack()
         app.awaitDestination("welcomeFragment")
         app.click(R.id.txt_sign_up_2)
         app.awaitDestination("registrationFragment")
@@ -118,7 +122,7 @@ class RegistrationJobsTest {
     }
 
     @Test
-    fun `the reset link's token opens the new-password screen, a password that keeps the rules is set and works at the server`() {
+    fun `the reset link's token opens the new-password screen, a password that keeps the rules is set and works at the server, and Back to log in leads to log in`() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("lostPasswordToken", "reset-token-1")
         app = AppRun.launch(intent) { server ->
             val account = server.state.addAccount("player@example.com", "oldpass12").also { it.email = "player@example.com" }
@@ -136,6 +140,10 @@ class RegistrationJobsTest {
         val account = app.server.state.findByEmail("player@example.com")!!
         assertEquals(StandInState.hash(account.salt, "newpass123"), account.passwordHash)
         assertTrue(app.server.state.resetTokens.isEmpty())
+
+        assertEquals(app.string(R.string.forgot_password_reset_successful_btn), app.text(R.id.btn_open_email_app))
+        app.click(R.id.btn_open_email_app)
+        app.awaitDestination("loginFragmentSim")
     }
 
     @Test

@@ -51,8 +51,10 @@ class LoginVM(
     private val stringResources: StringResources,
 ) : BaseViewModel() {
 
-    private val returningUsername: String? = sessionManager.lastUsername
-        ?.takeIf { sessionManager.lastLoginType == LoginType.EMAIL }
+    /** How the returning player last signed in (EMAIL, FACEBOOK or APPLE: their short form); null for none. */
+    private val returningType: LoginType? = sessionManager.lastLoginType
+        ?.takeIf { it != LoginType.GUEST && sessionManager.lastUsername != null }
+    private val returningUsername: String? = sessionManager.lastUsername?.takeIf { returningType == LoginType.EMAIL }
 
     val email = MutableLiveData(returningUsername.orEmpty())
     val password = MutableLiveData("")
@@ -60,25 +62,17 @@ class LoginVM(
     val errorMessage = MutableLiveData<String>()
     val isErrorVisible = MutableLiveData(false)
 
-    val avatarImgUrl: LiveData<String> = MutableLiveData()
     val loginButtonText: LiveData<String> = MutableLiveData(stringResources.get(R.string.login_btn_login))
 
-    /** The returning player's name on the short form; null shows the full form. */
-    val userFirstName: String? = returningUsername?.substringBefore('@')
-    val userFirstNameFacebookLogin: String? = sessionManager.lastUsername
-        ?.takeIf { sessionManager.lastLoginType == LoginType.FACEBOOK || sessionManager.lastLoginType == LoginType.APPLE }
+    /** The returning player's first name and avatar on the short forms, as last read from the player details. */
+    val userFirstName: String? = sessionManager.lastFirstName
+    val avatarImgUrl: LiveData<String> = MutableLiveData(sessionManager.lastAvatarUrl)
 
-    /**
-     * The returning player's short form on show (EMAIL, FACEBOOK or APPLE: how they last signed in);
-     * null shows the full form.
-     */
-    val returningLoginType = MutableLiveData(
-        when {
-            returningUsername != null -> LoginType.EMAIL
-            userFirstNameFacebookLogin != null -> sessionManager.lastLoginType
-            else -> null
-        }
-    )
+    /** The Facebook short form's button text (the form binds it to the button): the button's own label. */
+    val userFirstNameFacebookLogin: String = stringResources.get(R.string.login_btn_facebook)
+
+    /** The returning player's short form on show; null shows the full form. */
+    val returningLoginType = MutableLiveData(returningType)
 
     val isPasswordFieldVisible = MutableLiveData(true)
     val isLoginOptionsVisible = MutableLiveData(returningUsername == null)

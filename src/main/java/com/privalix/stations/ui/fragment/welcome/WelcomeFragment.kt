@@ -36,7 +36,8 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding, WelcomeVM>() {
             Navigation.MAINTENANCE -> showMaintenancePage(R.id.action_global_to_maintenanceFragment)
             Navigation.LOGIN -> navigateSafe(R.id.welcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToLoginFragmentSim())
             Navigation.REGISTER -> navigateSafe(R.id.welcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToRegistrationFragment())
-            // The terms are reached in a later step.
+            Navigation.TERMS_AND_CONDITIONS ->
+                navigateSafe(R.id.welcomeFragment, WelcomeFragmentDirections.actionWelcomeFragmentToTermsAndConditionsFragment())
             else -> Unit
         }
     }

@@ -16,6 +16,9 @@ class WelcomeFragmentDirections private constructor() {
     public fun actionWelcomeFragmentToRegistrationFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_welcomeFragment_to_registrationFragment)
 
+    public fun actionWelcomeFragmentToTermsAndConditionsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_welcomeFragment_to_termsAndConditionsFragment)
+
     public fun actionGlobalToMaintenanceFragment(): NavDirections =
         NavLobbyDirections.actionGlobalToMaintenanceFragment()
   }

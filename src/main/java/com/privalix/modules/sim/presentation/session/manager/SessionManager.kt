@@ -12,8 +12,10 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
         runCatching { NetworkApiService.json.decodeFromString<User>(it) }.getOrNull()
     }
 
-    fun saveUser(user: User) =
-        sharedPreferences.edit().putString(KEY_USER, NetworkApiService.json.encodeToString(User.serializer(), user)).apply()
+    /** A different player than the last one drops the last one's first name and avatar. */
+    fun saveUser(user: User) = sharedPreferences.edit()
+        .apply { if (user.username != lastUsername) remove(KEY_LAST_FIRST_NAME).remove(KEY_LAST_AVATAR_URL) }
+        .putString(KEY_USER, NetworkApiService.json.encodeToString(User.serializer(), user)).apply()
 
     /** Ends the session; the last login type and user name stay, so welcome and log in can offer them again. */
     fun clearUser() = sharedPreferences.edit().remove(KEY_USER)
@@ -25,6 +27,14 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
     var lastLoginType: LoginType?
         get() = sharedPreferences.getString(KEY_LAST_LOGIN_TYPE, null)?.let { LoginType.valueOf(it) }
         set(value) = sharedPreferences.edit().putString(KEY_LAST_LOGIN_TYPE, value?.name).apply()
+
+    /** The first name and avatar of the last user as last read from the player details (the short log-in forms). */
+    var lastFirstName: String?
+        get() = sharedPreferences.getString(KEY_LAST_FIRST_NAME, null)
+        set(value) = sharedPreferences.edit().putString(KEY_LAST_FIRST_NAME, value).apply()
+    var lastAvatarUrl: String?
+        get() = sharedPreferences.getString(KEY_LAST_AVATAR_URL, null)
+        set(value) = sharedPreferences.edit().putString(KEY_LAST_AVATAR_URL, value).apply()
 
     /**
      * The account that logs in by biometrics: its user name and salted password hash (what the
@@ -47,6 +57,8 @@ class SessionManager(private val sharedPreferences: SharedPreferences) {
         const val KEY_BIOMETRIC_PASSWORD_HASH = "session_biometric_password_hash"
         const val KEY_LAST_LOGIN_TYPE = "session_last_login_type"
         const val KEY_LAST_USERNAME = "session_last_username"
+        const val KEY_LAST_FIRST_NAME = "session_last_first_name"
+        const val KEY_LAST_AVATAR_URL = "session_last_avatar_url"
     }
 }
 
