@@ -27,7 +27,8 @@ import kotlinx.coroutines.launch
  * Refer friends: up to [FIELD_COUNT] e-mail addresses, sent together. A filled field that is not
  * an address shows its error; the CTA is on while at least one address is filled in and every
  * filled field is an address. The answer becomes [activateDialog]: success, partial success (the
- * refused addresses) or error. An expired session goes to welcome, maintenance (451) to its page.
+ * refused addresses) or error. An expired session is renewed and the referral sent again; one that
+ * can't be renewed goes to welcome, maintenance (451) to its page.
  */
 class ReferralVM(
     private val referralUseCase: ReferralUseCase,
@@ -63,7 +64,9 @@ class ReferralVM(
         val user = sessionManager.getUser()
         val emails = fieldValues.map { it.value }.filter { it.isNotBlank() }
         viewModelScope.launch {
-            val result = referralUseCase(user?.playerGuid, user?.apiToken, emails)
+            val apiToken = user?.apiToken
+            val result = if (apiToken == null) referralUseCase(user?.playerGuid, null, emails)
+            else withSessionRenewal(apiToken) { referralUseCase(user.playerGuid, it, emails) }
             isSending = false
             loadingState.value = Normal
             when (result) {
@@ -88,7 +91,8 @@ class ReferralVM(
     private fun onError(error: ResultUseCase.GenericError) {
         when (error.code) {
             MAINTENANCE -> publish(NavigationEvent(Navigation.MAINTENANCE))
-            SESSION_EXPIRED, UNAUTHORIZED -> {
+            // A session the renewal could not keep has ended already, on its way to welcome.
+            SESSION_EXPIRED, UNAUTHORIZED -> if (sessionManager.getUser() != null) {
                 sessionManager.clearUser()
                 publish(NavigationEvent(Navigation.WELCOME))
             }
