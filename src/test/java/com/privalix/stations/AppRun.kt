@@ -290,7 +290,7 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         }
 
         /** From the start through welcome's "Play as guest" into the lobby. */
-        fun launchAsGuest(): AppRun = launch().apply {
+        fun launchAsGuest(prepare: (StandInServer) -> Unit = {}): AppRun = launch(prepare = prepare).apply {
             awaitDestination("welcomeFragment")
             click(R.id.btn_guest)
             awaitDestination("gamesFragment")

@@ -8,7 +8,9 @@ import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import java.text.NumberFormat
 import java.time.ZoneOffset
+import java.util.Locale
 
 internal fun ApiCall.moneyRoutes(): Reply? {
     val purchaseToken = param("/players/me/purchases/*")
@@ -19,9 +21,10 @@ internal fun ApiCall.moneyRoutes(): Reply? {
             required("productId")
             val redeemed = required("purchaseToken")
             val credits = number("credits").takeIf { it > 0 } ?: throw badRequest("credits must be more than 0")
+            val price = number("price")
             if (redeemed in state.redeemedPurchases) throw ApiError(409, 20, "This purchase has already been redeemed")
             state.redeemedPurchases[redeemed] = account.playerGuid
-            credit(account, credits, HistoryType.PURCHASES, mapOf("purchase" to credits, "cost" to 0.0))
+            credit(account, credits, HistoryType.PURCHASES, mapOf("purchase" to credits, "cost" to price))
         }
         method == "DELETE" && purchaseToken != null -> {
             player
@@ -47,12 +50,12 @@ internal fun ApiCall.moneyRoutes(): Reply? {
                     entry.fields.forEach { (key, value) ->
                         addJsonObject {
                             put("label", key.replaceFirstChar { it.uppercase() })
-                            putValue("value", value)
+                            put("value", shown(key, value))
                         }
                     }
                 }
                 putJsonArray("balances") {
-                    addJsonObject { put("label", "Balance after"); put("value", entry.endBalance) }
+                    addJsonObject { put("label", "Balance after"); put("value", shown("balance", entry.endBalance)) }
                 }
             })
         }
@@ -99,6 +102,13 @@ private fun ApiCall.history(account: Account): Reply {
 private fun ApiCall.positive(name: String, default: Int): Int {
     val value = query[name] ?: return default
     return value.toIntOrNull()?.takeIf { it > 0 } ?: throw badRequest("$name must be a whole number from 1")
+}
+
+/** A detail line's value as the history list shows it: the cost as a price ("$4.99"), other numbers grouped ("5,000"). */
+private fun shown(key: String, value: Any): String = when {
+    key == "cost" -> String.format(Locale.US, "$%.2f", value)
+    value is Number -> NumberFormat.getNumberInstance(Locale.US).apply { maximumFractionDigits = 2 }.format(value)
+    else -> value.toString()
 }
 
 /** A number as a number, anything else as a string. */

@@ -170,7 +170,8 @@ class StationsApiService(
         productId: String,
         purchaseToken: String,
         credits: Double,
-    ) = call { api.redeemPurchase(playerGuid, apiToken, PurchaseRequest(productId, purchaseToken, credits)) }
+        price: Float,
+    ) = call { api.redeemPurchase(playerGuid, apiToken, PurchaseRequest(productId, purchaseToken, credits, price)) }
 
     override suspend fun cancelPurchase(playerGuid: String, apiToken: String, purchaseToken: String) =
         call { api.cancelPurchase(playerGuid, apiToken, purchaseToken) }

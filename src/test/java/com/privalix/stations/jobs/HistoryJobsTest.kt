@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import com.privalix.androidnativermg.R
+import com.privalix.modules.billing.data.service.BillingStore
+import com.privalix.modules.billing.data.service.StorePurchase
 import com.privalix.standin.Account
 import com.privalix.standin.HistoryType
 import com.privalix.standin.seedHistory
@@ -16,6 +18,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -94,6 +98,13 @@ class HistoryJobsTest {
     }
 
     private fun shown(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
+    /** Google Play paying, set by code among the tests only: it sells the small pack for $1.49. */
+    private class PayingStore : BillingStore {
+        override suspend fun queryPrices(productIds: List<String>) = mapOf("coins_pack_small" to 1.49f)
+        override suspend fun purchase(productId: String): StorePurchase = StorePurchase.Paid("paid-token")
+        override suspend fun consume(purchaseToken: String) = Unit
+    }
 
     @Test
     fun `J55 from the account hub the history shows the last 30 days' purchases, and each chip its own kind, headers and rows`() {
@@ -177,6 +188,30 @@ class HistoryJobsTest {
         awaitRows(R.id.txt_description, listOf("Promo code WELCOME10"))
         assertEquals("1,000" to "2,000", rows().single().let { it.text(R.id.txt_amount) to it.text(R.id.txt_balance) })
         assertEquals(guest.history.single().reference, rows().single().text(R.id.txt_ref))
+    }
+
+    @Test
+    fun `a pack paid in the store shows the store's price in the purchase history and in its detail`() {
+        app = AppRun.launchAsGuest { GlobalContext.get().loadModules(listOf(module { single<BillingStore> { PayingStore() } })) }
+        app.click(R.id.creditsFragment)
+        app.awaitDestination("creditsFragment")
+        app.item(R.id.recycler_products, R.id.txt_price, "$1.49").findViewById<View>(R.id.card_credits)!!.performClick()
+        app.awaitDestination("purchasePromptDialogFragment")
+        app.click(R.id.btn_buy)
+        app.awaitDestination("purchaseSuccessDialogFragment")
+        app.click(R.id.btn_back)
+        app.awaitDestination("creditsFragment")
+
+        app.click(R.id.txt_link_history)
+        app.awaitDestination("historyFragment")
+        awaitRows(R.id.txt_description, listOf("Purchases: 5,000 tokens"))
+        assertEquals("$1.49", rows().single().text(R.id.txt_bonus))
+        rows().single().performClick()
+        app.settle()
+        app.awaitDestination("historyDetailFragment")
+        app.waitFor("the purchase's lines") {
+            app.items(R.id.recycler_history, R.id.txt_history_title).map { it.text(R.id.txt_history_description) } == listOf("5,000", "$1.49")
+        }
     }
 
     @Test

@@ -68,6 +68,7 @@ interface ApiService {
         productId: String,
         purchaseToken: String,
         credits: Double,
+        price: Float,
     ): ResultWrapper<CreditResponse>
     suspend fun cancelPurchase(playerGuid: String, apiToken: String, purchaseToken: String): ResultWrapper<Unit>
     suspend fun applyPromoCode(playerGuid: String, apiToken: String, code: String): ResultWrapper<CreditResponse>

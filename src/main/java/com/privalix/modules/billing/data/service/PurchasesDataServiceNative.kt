@@ -36,7 +36,7 @@ class PurchasesDataServiceNative(
 
     private suspend fun redeem(product: Product, purchaseToken: String, playerGuid: String, apiToken: String): PurchaseOutcome {
         if (purchaseToken.isBlank()) return PurchaseOutcome.NotPaid(null)
-        val purchase = FailedRedemption(productId = product.id, purchaseToken = purchaseToken, credits = product.credits)
+        val purchase = FailedRedemption(productId = product.id, purchaseToken = purchaseToken, credits = product.credits, price = product.price)
         return when (val result = redeemPurchaseUseCase.redeem(playerGuid, apiToken, purchase)) {
             is ResultUseCase.Success -> {
                 billingStore.consume(purchaseToken)

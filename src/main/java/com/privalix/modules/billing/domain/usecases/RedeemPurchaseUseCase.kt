@@ -39,6 +39,7 @@ class RedeemPurchaseUseCase(
                 productId = purchase.productId,
                 purchaseToken = purchase.purchaseToken,
                 credits = purchase.credits,
+                price = purchase.price,
             )
             when {
                 response is ResultWrapper.Success -> {
@@ -68,6 +69,7 @@ class RedeemPurchaseUseCase(
             productId = purchase.productId,
             purchaseToken = purchase.purchaseToken,
             credits = purchase.credits,
+            price = purchase.price,
         ).toResultUseCase(null) { it }
         if (result is ResultUseCase.GenericError && result.code != ALREADY_REDEEMED) add(purchase)
         return result
@@ -99,10 +101,11 @@ class RedeemPurchaseUseCase(
     }
 }
 
-/** A store purchase of [productId] worth [credits] that the server has not credited yet. */
+/** A store purchase of [productId] worth [credits], bought for [price], that the server has not credited yet. */
 @Serializable
 data class FailedRedemption(
     val productId: String,
     val purchaseToken: String,
     val credits: Double,
+    val price: Float,
 )
