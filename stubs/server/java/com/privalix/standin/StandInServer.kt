@@ -1,6 +1,6 @@
 // Stand-in: a small local HTTP server that takes the place of the content CMS (Prismic-like API),
-// the casino backend (/api/v1/, the game launch page games/launch) and the web pages, for the tests
-// and the start command.
+// the casino backend (/api/v1/, the game launch page games/launch, the refer page refer) and the
+// web pages, for the tests and the start command.
 package com.privalix.standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -49,6 +49,7 @@ class StandInServer private constructor(private val server: HttpServer) {
                 failure != null -> throw failure
                 path.startsWith("/content/api/v2") -> content(exchange, path.removePrefix("/content/api/v2"))
                 path.startsWith("/pages/") -> page(path.removePrefix("/pages/"))
+                path == "/refer" -> page("refer")
                 path == "/games/launch" -> synchronized(state) {
                     gameLaunchPage(state, queryParams(exchange.requestURI.rawQuery), exchange.requestHeaders.getFirst("Cookie"))
                 }

@@ -12,19 +12,23 @@ import com.privalix.androidnativermg.extensions.navigateSafe
 import com.privalix.androidnativermg.ui.dialog.BaseDialogFragment
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
+import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.stations.event.OpenPromoWebLink
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The full-screen details of a promotion. Leaving it for the promo web page or a game takes it off
- * the back stack, so back returns to the screen it was opened from.
+ * The full-screen details of a promotion. Leaving it for the promo web page (the refer page for a
+ * link to the refer url) or a game takes it off the back stack, so back returns to the screen it
+ * was opened from.
  */
 class PromoDialogFragment : BaseDialogFragment<FragmentDialogPromoBinding, PromoDialogVM>() {
 
     override val layoutId: Int = R.layout.fragment_dialog_promo
     override val viewModel: PromoDialogVM by viewModel()
     private val args by navArgs<PromoDialogFragmentArgs>()
+    private val buildConfigField: BuildConfigField by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +40,10 @@ class PromoDialogFragment : BaseDialogFragment<FragmentDialogPromoBinding, Promo
         super.onViewCreated(view, savedInstanceState)
         subscribe<NavigationEvent> { navigate(it.navigation) }
         subscribe<OpenPromoWebLink> {
-            leaveFor(PromoDialogFragmentDirections.actionPromoDialogFragmentToPromosWebFragment(it.url))
+            leaveFor(
+                if (it.url.contains(buildConfigField.urlRefer)) PromoDialogFragmentDirections.actionPromoDialogFragmentToReferFragment()
+                else PromoDialogFragmentDirections.actionPromoDialogFragmentToPromosWebFragment(it.url)
+            )
         }
         subscribe<GameLaunchEvent> {
             leaveFor(

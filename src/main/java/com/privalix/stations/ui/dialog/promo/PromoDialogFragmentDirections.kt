@@ -1,6 +1,7 @@
 package com.privalix.stations.ui.dialog.promo
 
 import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.privalix.androidnativermg.NavLobbyDirections
 import com.privalix.androidnativermg.R
@@ -45,6 +46,9 @@ class PromoDialogFragmentDirections private constructor() {
     companion object {
         fun actionPromoDialogFragmentToPromosWebFragment(url: String): NavDirections =
             ActionPromoDialogFragmentToPromosWebFragment(url)
+
+        fun actionPromoDialogFragmentToReferFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_promoDialogFragment_to_referFragment)
 
         fun actionPromoDialogFragmentToGameWebViewFragment(
             gameId: Int = 0,
