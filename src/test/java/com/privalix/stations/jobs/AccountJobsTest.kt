@@ -108,7 +108,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J46 J48 edit profile refuses an invalid name with its message, saves a valid one and the hub shows it`() {
+    fun `J46 J48 edit profile refuses an invalid name with its message and a date that is none, saves valid ones and the hub shows the name`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
@@ -124,9 +124,12 @@ class AccountJobsTest {
         app.type(R.id.edt_first_name, "Jane")
         app.type(R.id.edt_last_name, "O'Neill")
         assertFalse(app.shows(refused))
+        app.type(R.id.edt_dob, "1990-02-30")
+        assertFalse(app.view(R.id.btn_save_changes).isEnabled)
+        app.type(R.id.edt_dob, "1990-05-04")
         app.click(R.id.btn_save_changes)
         app.awaitDestination("editProfileSuccessfulFragment")
-        assertEquals("Jane" to "O'Neill", guest.firstName to guest.lastName)
+        assertEquals(listOf("Jane", "O'Neill", "1990-05-04"), listOf(guest.firstName, guest.lastName, guest.dateOfBirth))
 
         app.click(R.id.btn_back)
         app.awaitDestination("accountFragment")
@@ -137,11 +140,11 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J47 leaving edit profile with unsaved changes asks first, closing stays and leaving drops the changes`() {
+    fun `J47 leaving edit profile with an unsaved date of birth asks first, closing stays and leaving drops the change`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
-        app.type(R.id.edt_first_name, "Jane")
+        app.type(R.id.edt_dob, "1990-05-04")
 
         app.pressBack()
         app.awaitDestination("editProfileDialogFragment")
@@ -152,11 +155,11 @@ class AccountJobsTest {
         app.awaitDestination("editProfileDialogFragment")
         app.click(R.id.btn_cancel)
         app.awaitDestination("accountFragment")
-        assertNull(guest.firstName)
+        assertNull(guest.dateOfBirth)
     }
 
     @Test
-    fun `J49 a chosen avatar is stored and the toolbar shows it`() {
+    fun `J49 a chosen avatar is stored, the toolbar shows it from the next start, and log out clears it`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
@@ -169,6 +172,19 @@ class AccountJobsTest {
         app.waitFor("avatar stored") { guest.avatarUrl?.endsWith("avatars/3.png") == true }
         app.waitFor("toolbar avatar") { app.toolbarAvatarUrl == guest.avatarUrl }
         assertTrue(avatars.isNotEmpty())
+
+        val again = app.restart()
+        again.awaitDestination("gamesFragment")
+        again.waitFor("toolbar avatar from the lobby") { again.toolbarAvatarUrl == guest.avatarUrl }
+        again.click(R.id.img_toolbar_user_avatar)
+        again.awaitDestination("personalizeDialogFragment")
+        again.click(R.id.img_btn_close)
+        again.awaitDestination("accountFragment")
+        again.click(R.id.btn_logout)
+        again.awaitDestination("logoutPromptDialogFragment")
+        again.click(R.id.btn_logout)
+        again.awaitDestination("welcomeFragment")
+        assertNull(again.toolbarAvatarUrl)
     }
 
     @Test

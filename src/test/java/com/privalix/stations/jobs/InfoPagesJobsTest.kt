@@ -23,9 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * Step 8 jobs through MainActivity on the stand-in: the content pages (about us, privacy policy,
+ * Info-page jobs through MainActivity on the stand-in: the content pages (about us, privacy policy,
  * responsible gaming, terms, FAQ) from the stand-in's content documents, and the web pages (contact
- * us, live agent, messages, web navigator) from its pages. A guest opens them from the account hub.
+ * us, live agent, messages, web navigator) from its pages. A guest opens them from the account hub,
+ * live agent and the web navigator through the links of contact us.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoPagesJobsTest {
@@ -182,9 +183,8 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J71 live agent loads the chat page, and leaving asks first`() {
-        // No action leads to live agent yet (jobs.md J71): the destination is opened by its id.
-        app.navController.navigate(R.id.liveAgentFragment)
+    fun `J71 the contact page's live-agent link opens the chat page, and leaving asks first`() {
+        openLinkOfContactUs("pages/live-agent.html")
         app.awaitDestination("liveAgentFragment")
         assertTrue(loadedPage("pages/live-agent.html").contains("Live agent"))
 
@@ -195,7 +195,7 @@ class InfoPagesJobsTest {
 
         app.pressBack()
         app.answerDialog(positive = true)
-        app.awaitDestination("accountFragment")
+        app.awaitDestination("contactUsFragment")
     }
 
     @Test
@@ -207,11 +207,21 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J73 the web navigator loads its page`() {
-        // No action leads to the web navigator (jobs.md J73): the destination is opened by its id.
-        app.navController.navigate(R.id.webNavigatorFragment)
+    fun `J73 the contact page's news link opens the web navigator, whose back arrow goes back`() {
+        openLinkOfContactUs("pages/web-navigator.html")
         app.awaitDestination("webNavigatorFragment")
         assertTrue(loadedPage("pages/web-navigator.html").contains("News and offers from Stations."))
+        app.click(R.id.im_arrow_back)
+        app.awaitDestination("contactUsFragment")
+    }
+
+    /** Opens contact us and taps its link to [path], which the page holds. */
+    private fun openLinkOfContactUs(path: String) {
+        openOption(R.string.account_option_contact_us, "contactUsFragment")
+        assertTrue(loadedPage("pages/contact-us.html").contains("href=\"${path.removePrefix("pages/")}\""))
+        val webView = app.view(R.id.web_view) as WebView
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(app.server.baseUrl + path)))
+        app.settle()
     }
 
     private fun request(url: String) = object : WebResourceRequest {

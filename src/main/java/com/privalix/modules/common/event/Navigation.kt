@@ -10,6 +10,7 @@ enum class Navigation {
     FORTUNE_WHEEL,
     GUEST_ACCOUNT_UPGRADE,
     HISTORY,
+    LIVE_AGENT,
     LOBBY,
     LOGIN,
     MAINTENANCE,
@@ -27,5 +28,6 @@ enum class Navigation {
     TERMS_AND_CONDITIONS,
     TERMS_AND_CONDITIONS_CHALLENGE,
     UNKNOWN_URL,
+    WEB_NAVIGATOR,
     WELCOME,
 }

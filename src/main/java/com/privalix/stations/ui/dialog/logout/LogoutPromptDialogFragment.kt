@@ -12,6 +12,8 @@ import com.privalix.androidnativermg.ui.dialog.BaseDialogFragment
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.error.ErrorEvent
+import com.privalix.modules.sim.event.UpdateToolbarAvatarEvent
+import com.privalix.stations.ui.activity.main.MainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LogoutPromptDialogFragment : BaseDialogFragment<FragmentDialogLogoutBinding, LogoutPromptDialogVM>() {
@@ -37,6 +39,7 @@ class LogoutPromptDialogFragment : BaseDialogFragment<FragmentDialogLogoutBindin
                 else -> Unit
             }
         }
+        subscribe<UpdateToolbarAvatarEvent> { (activity as? MainActivity)?.updateToolbarAvatar(it.avatarUrl) }
         subscribe<ErrorEvent> {
             if (isAdded) showErrorDialog(dialog, it.title, it.message)
         }

@@ -18,14 +18,16 @@ import com.privalix.modules.sim.domain.usecase.InvalidateBalanceUseCase
 import com.privalix.modules.sim.domain.usecase.fortunewheel.FortuneWheelInvalidateCachedNextSpinTimeUseCase
 import com.privalix.modules.sim.domain.usecase.logout.LogoutUseCase
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.event.UpdateToolbarAvatarEvent
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import kotlinx.coroutines.launch
 
 /**
  * "Log out?": the backend ends the session, then everything the session left behind goes (the
- * session itself, web cookies, the Facebook login, the cached balance, next spin time and loyalty
- * card) and the app returns to welcome. A refused logout keeps the player logged in.
+ * session itself, web cookies, the Facebook login, the cached balance, next spin time, loyalty
+ * card and the toolbar's avatar) and the app returns to welcome. A refused logout keeps the player
+ * logged in.
  */
 class LogoutPromptDialogVM(
     private val simService: SimService,
@@ -65,6 +67,7 @@ class LogoutPromptDialogVM(
         sessionManager.clearUser()
         simService.setLoyaltyCardDetails(null)
         simService.avatarUrl.value = null
+        publish(UpdateToolbarAvatarEvent(null))
         invalidateBalanceUseCase()
         fortuneWheelInvalidateCachedNextSpinTimeUseCase()
         loginManager.logOut()

@@ -3,6 +3,7 @@ package com.privalix.stations.ui.fragment.editprofile
 import androidx.appcompat.app.AlertDialog
 import android.os.Bundle
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentEditProfileBinding
@@ -33,6 +34,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, StationsEdi
         binding.edtFirstName.setOnFocusChangeListener { _, hasFocus -> viewModel.isFirstNameOnFocus.value = hasFocus }
         binding.edtLastName.setOnFocusChangeListener { _, hasFocus -> viewModel.isLastNameOnFocus.value = hasFocus }
         binding.edtDob.setOnFocusChangeListener { _, hasFocus -> viewModel.isDOBOnFocus.value = hasFocus }
+        binding.edtDob.doAfterTextChanged { viewModel.setDateOfBirth(it?.toString().orEmpty()) }
 
         subscribe<NavigationEvent> {
             when (it.navigation) {

@@ -20,11 +20,13 @@ import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.stations.domain.StationsAccountDetailsRepository
 import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.format.DateTimeParseException
 
 /**
  * Edit profile: user name and e-mail are shown read-only, first and last name follow
  * [EditProfileNameRule] (each broken rule shows its message) and are saved together with the date
- * of birth. A guest has no profile to edit and is pointed to customer support instead.
+ * of birth, a date such as 1990-05-04 (blank keeps the saved one). A guest has no profile to edit and is pointed to customer support instead.
  * Leaving with unsaved changes asks first (the screen opens the dialog on UNSAVED_CHANGES).
  */
 class StationsEditProfileVM(
@@ -58,12 +60,13 @@ class StationsEditProfileVM(
 
     val isFirstNameCheckVisible: LiveData<Boolean> = firstNameText.map { EditProfileNameRule.check(it.orEmpty()) == null }
     val isLastNameCheckVisible: LiveData<Boolean> = lastNameText.map { EditProfileNameRule.check(it.orEmpty()) == null }
-    val isLastDObCheckVisible: LiveData<Boolean> = dateOfBirth.map { !it.isNullOrBlank() }
+    val isLastDObCheckVisible: LiveData<Boolean> = dateOfBirth.map { !it.isNullOrBlank() && isDate(it) }
 
     val isSaveButtonActive: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         val update = { value = isFormValid() && hasUnsavedChanges() }
         addSource(firstNameText) { update() }
         addSource(lastNameText) { update() }
+        addSource(dateOfBirth) { update() }
     }
 
     val setFirstName: (String) -> Unit = { text ->
@@ -78,6 +81,10 @@ class StationsEditProfileVM(
             lastNameText.value = text
             showNameError(text, isFirstName = false)
         }
+    }
+
+    val setDateOfBirth: (String) -> Unit = { text ->
+        if (text != dateOfBirth.value) dateOfBirth.value = text
     }
 
     init {
@@ -132,12 +139,21 @@ class StationsEditProfileVM(
     }
 
     private fun isFormValid(): Boolean =
-        EditProfileNameRule.check(firstNameText.value.orEmpty()) == null && EditProfileNameRule.check(lastNameText.value.orEmpty()) == null
+        EditProfileNameRule.check(firstNameText.value.orEmpty()) == null && EditProfileNameRule.check(lastNameText.value.orEmpty()) == null &&
+            (dateOfBirth.value.isNullOrBlank() || isDate(dateOfBirth.value.orEmpty()))
+
+    private fun isDate(text: String): Boolean = try {
+        LocalDate.parse(text.trim())
+        true
+    } catch (e: DateTimeParseException) {
+        false
+    }
 
     fun hasUnsavedChanges(): Boolean {
         val details = saved ?: return false
         return firstNameText.value.orEmpty().trim() != details.firstName.orEmpty() ||
-            lastNameText.value.orEmpty().trim() != details.lastName.orEmpty()
+            lastNameText.value.orEmpty().trim() != details.lastName.orEmpty() ||
+            dateOfBirth.value.orEmpty().trim() != details.dateOfBirth.orEmpty()
     }
 
     fun onSaveChangesClicked() {
@@ -154,7 +170,7 @@ class StationsEditProfileVM(
                 apiToken = apiToken,
                 firstName = firstNameText.value.orEmpty().trim(),
                 lastName = lastNameText.value.orEmpty().trim(),
-                dateOfBirth = saved?.dateOfBirth.orEmpty(),
+                dateOfBirth = dateOfBirth.value.orEmpty().trim(),
             )
             loadingState.value = Normal
             when (result) {

@@ -22,6 +22,7 @@ import com.privalix.modules.sim.domain.usecase.fortunewheel.FortuneWheelGetNextS
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.event.RemoteConfigSocialMediaLinkEvent
+import com.privalix.modules.sim.event.UpdateToolbarAvatarEvent
 import com.privalix.modules.sim.presentation.analytics.FortuneWheelType
 import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
@@ -174,6 +175,9 @@ class StationsGamesVM(
                 }
                 // The loading flag clears only after both games and favourites have been handled.
                 isLoadingGames.value = false
+                accountDetailsRepository.getPlayerDetails(playerGuid, gamesApiToken)?.let {
+                    publish(UpdateToolbarAvatarEvent(it.avatarUrl))
+                }
             }
         }
     }

@@ -7,15 +7,16 @@ import com.privalix.modules.common.resources.StringResources
 import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.sim.R
 import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.presentation.viewmodel.SimWebVM
 
 /**
- * The backend's contact form. Its e-mail links open the player's e-mail app instead of the page;
- * Back leaves the screen.
+ * The backend's contact form. Its e-mail links open the player's e-mail app instead of the page, and
+ * its links to the live-agent chat and the web navigator open those screens; Back leaves the screen.
  */
 class ContactUsVM(
     stringResources: StringResources,
     private val buildConfigField: BuildConfigField,
-    urlDataService: UrlDataService,
+    private val urlDataService: UrlDataService,
 ) : WebViewVM() {
 
     private val mailtoPrefix = stringResources.get(R.string.mailto_link)
@@ -25,8 +26,13 @@ class ContactUsVM(
     }
 
     override fun doesUrlContainKeyword(webView: WebView, newUrl: String): Boolean {
-        if (!newUrl.startsWith(mailtoPrefix, ignoreCase = true)) return false
-        publish(NavigationEvent(Navigation.OPEN_EMAIL, newUrl))
+        val navigation = when {
+            newUrl.startsWith(mailtoPrefix, ignoreCase = true) -> Navigation.OPEN_EMAIL
+            newUrl == urlDataService.baseUrl + LiveAgentVM.LIVE_AGENT_PATH -> Navigation.LIVE_AGENT
+            newUrl == urlDataService.baseUrl + SimWebVM.WEB_NAVIGATOR_PATH -> Navigation.WEB_NAVIGATOR
+            else -> return false
+        }
+        publish(NavigationEvent(navigation, newUrl))
         return true
     }
 

@@ -3,6 +3,8 @@ package com.privalix.stations.ui.fragment.webview.contactus
 import android.view.View
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.privalix.androidnativermg.R
+import com.privalix.androidnativermg.extensions.navigateSafe
 import com.privalix.androidnativermg.extensions.navigateUp
 import com.privalix.androidnativermg.ui.fragment.BaseFragment
 import com.privalix.androidnativermg.utils.Utils
@@ -43,6 +45,8 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsVM>(),
     private fun navigate(navigation: Navigation, data: String?) {
         when (navigation) {
             Navigation.CLOSE -> navigateUp()
+            Navigation.LIVE_AGENT -> navigateSafe(R.id.contactUsFragment, R.id.action_contactUsFragment_to_liveAgentFragment)
+            Navigation.WEB_NAVIGATOR -> navigateSafe(R.id.contactUsFragment, R.id.action_contactUsFragment_to_webNavigatorFragment)
             Navigation.OPEN_EMAIL -> {
                 // Email opens only when an activity and a non-null address both exist. Other
                 // navigation values are ignored.
