@@ -1,6 +1,8 @@
 package com.privalix.stations
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,13 +26,16 @@ import com.privalix.stations.ui.activity.main.MainActivity
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
- * The app as a user starts it: the stand-in server, then MainActivity with the Application's Koin.
- * Views are found on the top screen (an open dialog first), as a user sees them.
+ * The app as a user starts it on a phone that is online: the stand-in server, then MainActivity
+ * with the Application's Koin. Views are found on the top screen (an open dialog first), as a user
+ * sees them.
  */
 class AppRun(val server: StandInServer, val activity: MainActivity) {
 
@@ -281,6 +286,7 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         /** [onboarded]: the device has been through onboarding before (its own test goes through it). */
         fun launch(intent: Intent? = null, onboarded: Boolean = true, prepare: (StandInServer) -> Unit = {}): AppRun {
             val server = startStandInAndPointAppAtIt()
+            connectToInternet()
             GlobalContext.get().get<SimService>().isOnBoardingCompleted = onboarded
             prepare(server)
             val controller =
@@ -294,6 +300,15 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
             awaitDestination("welcomeFragment")
             click(R.id.btn_guest)
             awaitDestination("gamesFragment")
+        }
+
+        /** The device's default network (a phone's connected mobile network) reaches the internet. */
+        private fun connectToInternet() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
 
         /** Lists are laid out this tall, so that all their items are bound. */

@@ -1,11 +1,14 @@
 package com.privalix.stations
 
 import android.graphics.Bitmap
+import android.graphics.Rect
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.privalix.androidnativermg.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -13,16 +16,19 @@ import java.io.File
  * The start command (README "Start"), not part of the test suite: the stand-in server, the
  * Application with its Koin, and MainActivity, as a new user meets them: onboarding (age box
  * ticked, pages through), welcome, then play as guest into the lobby. It prints each screen it
- * reaches and saves a picture of it under target/start/.
+ * reaches and saves a picture of it under target/start/, once the screen shows its content, on a
+ * phone's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppStart {
 
     @Test
     fun start() {
         val app = AppRun.launch(onboarded = false)
         app.awaitDestination("onBoardingFragment")
+        app.waitFor("the first page's title") { (app.view(R.id.txt_title) as TextView).run { text.isNotEmpty() && getGlobalVisibleRect(Rect()) } }
         report(app)
         app.click(R.id.checkbox_age)
         while (app.destination == "onBoardingFragment") app.click(R.id.btn_next)

@@ -48,10 +48,10 @@ class StandInServer private constructor(private val server: HttpServer) {
             when {
                 failure != null -> throw failure
                 path.startsWith("/content/api/v2") -> content(exchange, path.removePrefix("/content/api/v2"))
-                path.startsWith("/pages/") -> page(path.removePrefix("/pages/"))
-                path == "/games/launch" -> synchronized(state) {
-                    gameLaunchPage(state, queryParams(exchange.requestURI.rawQuery), exchange.requestHeaders.getFirst("Cookie"))
+                path == "/games/launch" || path == SPARKET_PAGE_PATH -> synchronized(state) {
+                    gameLaunchPage(state, path, queryParams(exchange.requestURI.rawQuery), exchange.requestHeaders.getFirst("Cookie"))
                 }
+                path.startsWith("/pages/") -> page(path.removePrefix("/pages/"))
                 path.startsWith("/api/") && maintenance -> throw ApiError(451, 451, "Down for maintenance")
                 path.startsWith("/api/v1/") -> synchronized(state) { api(exchange, path.removePrefix("/api/v1")) }
                 else -> throw ApiError(404, 404, "Not found")

@@ -1,7 +1,11 @@
 package com.privalix.stations.jobs
 
+import android.net.ConnectivityManager
+import android.webkit.CookieManager
 import android.webkit.WebView
 import com.privalix.androidnativermg.R
+import com.privalix.modules.sim.service.SimConfig
+import com.privalix.modules.sim.service.SparketGameSettings
 import com.privalix.modules.sim.util.RemoteConfigSocialMediaLink
 import com.privalix.stations.AppRun
 import org.junit.After
@@ -12,8 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import com.privalix.modules.sim.R as SimR
 
-/** Step 5 jobs through MainActivity on the stand-in: the game grid, favourites, social links, search, playing a game. */
+/** Lobby jobs through MainActivity on the stand-in: the game grid, favourites (also offline), social links, search, playing a game, Sports+. */
 @RunWith(RobolectricTestRunner::class)
 class LobbyJobsTest {
 
@@ -28,7 +35,7 @@ class LobbyJobsTest {
     fun tearDown() = app.stop()
 
     @Test
-    fun `a game tile opens the game's launch page, and leaving it asks first then returns to the lobby`() {
+    fun `a game tile opens the game's launch page, leaving it asks first then returns to the lobby, and the Sports+ banner opens its page`() {
         app.items(R.id.recycler_games_list, R.id.img_game).first().performClick()
         app.awaitDestination("gameWebViewFragment")
         val webView = app.view(R.id.web_view) as WebView
@@ -39,6 +46,32 @@ class LobbyJobsTest {
         assertEquals("gameWebViewFragment", app.destination)
         app.answerDialog(positive = true)
         app.awaitDestination("gamesFragment")
+
+        SimConfig.sparketGameSettings = SparketGameSettings(showSparketBannerOnGamesSection = true)
+        try {
+            app.items(R.id.recycler_filter, R.id.txt_category).first().performClick()
+            app.items(R.id.recycler_games_list, R.id.img_sports_plus_game).single().performClick()
+            app.awaitDestination("gameWebViewFragment")
+            val page = app.server.baseUrl + SimConfig.sparketGameSettings.sparketGameLaunchUrl
+            val sportsPlus = app.view(R.id.web_view) as WebView
+            app.waitFor("Sports+ page") { shadowOf(sportsPlus).lastLoadedUrl == page }
+            val request = (URL(page).openConnection() as HttpURLConnection).apply { setRequestProperty("Cookie", CookieManager.getInstance().getCookie(page)) }
+            assertEquals(200, request.responseCode)
+        } finally {
+            SimConfig.sparketGameSettings = SparketGameSettings()
+        }
+    }
+
+    @Test
+    fun `offline, a heart calls no server and offers to try again`() {
+        app.items(R.id.recycler_games_list, R.id.img_game)
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        app.settle()
+
+        app.clickLabel(app.string(R.string.accessibility_game_favorite))
+        app.waitFor("try again offered") { app.shows(app.string(SimR.string.loading_view_error_state_btn_retry_txt), app.activity.window.decorView) }
+        assertTrue(app.server.state.accounts.single().favourites.isEmpty())
     }
 
     @Test
@@ -63,7 +96,7 @@ class LobbyJobsTest {
     }
 
     @Test
-    fun `search finds games by name and says when none match`() {
+    fun `search finds games by name, says when none match, and a heart there makes a favourite at the server`() {
         app.click(R.id.img_search)
         app.awaitDestination("searchGamesFragment")
         app.type(R.id.edt_text_search, "zzzz-no-such-game")
@@ -71,5 +104,7 @@ class LobbyJobsTest {
 
         app.type(R.id.edt_text_search, "a")
         assertTrue(app.items(R.id.recycler_games_list, R.id.img_game).isNotEmpty())
+        app.clickLabel(app.string(R.string.accessibility_game_favorite))
+        app.waitFor("favourite at the server") { synchronized(app.server.state) { app.server.state.accounts.single().favourites.size } == 1 }
     }
 }

@@ -262,6 +262,18 @@ class StationsGamesVM(
             // guid or token.
             if (playerGuid.isNullOrEmpty() || gamesApiToken.isNullOrEmpty()) return@launch
 
+            // Offline no call is made: the player is offered to try again, as after a failed call.
+            if (hasInternetConnection.value == false) {
+                setCachedFavoriteId(item)
+                publish(
+                    SnackbarEvent(
+                        stringResources.get(if (item.isFavorited) SimR.string.error_delete_game_favorite else SimR.string.error_mark_game_favorite),
+                        stringResources.get(SimR.string.loading_view_error_state_btn_retry_txt),
+                        ::retryFavouriteGame
+                    )
+                )
+                return@launch
+            }
             if (item.isFavorited) {
                 when (
                     val res = deleteFavoriteGameUseCase.execute(
