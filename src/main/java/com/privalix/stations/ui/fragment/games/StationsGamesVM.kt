@@ -22,6 +22,7 @@ import com.privalix.modules.sim.domain.usecase.fortunewheel.FortuneWheelGetNextS
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.event.RemoteConfigSocialMediaLinkEvent
+import com.privalix.modules.sim.event.UpdateToolbarAvatarEvent
 import com.privalix.modules.sim.presentation.analytics.FortuneWheelType
 import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
@@ -174,6 +175,9 @@ class StationsGamesVM(
                 }
                 // The loading flag clears only after both games and favourites have been handled.
                 isLoadingGames.value = false
+                accountDetailsRepository.getPlayerDetails(playerGuid, gamesApiToken)?.let {
+                    publish(UpdateToolbarAvatarEvent(it.avatarUrl))
+                }
             }
         }
     }
@@ -258,6 +262,18 @@ class StationsGamesVM(
             // guid or token.
             if (playerGuid.isNullOrEmpty() || gamesApiToken.isNullOrEmpty()) return@launch
 
+            // Offline no call is made: the player is offered to try again, as after a failed call.
+            if (hasInternetConnection.value == false) {
+                setCachedFavoriteId(item)
+                publish(
+                    SnackbarEvent(
+                        stringResources.get(if (item.isFavorited) SimR.string.error_delete_game_favorite else SimR.string.error_mark_game_favorite),
+                        stringResources.get(SimR.string.loading_view_error_state_btn_retry_txt),
+                        ::retryFavouriteGame
+                    )
+                )
+                return@launch
+            }
             if (item.isFavorited) {
                 when (
                     val res = withSessionRenewal(gamesApiToken) {
