@@ -20,9 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Step 7 jobs through MainActivity on the stand-in: the account hub, personalize prompt, edit
- * profile, avatars, settings, change password and log out. A registered player is made the way the
- * app offers today (log in is a later step): a guest signs up from the hub's upgrade path.
+ * Jobs through MainActivity on the stand-in: the account hub, personalize prompt, edit
+ * profile, avatars, settings, change password and log out. A registered player is made as a guest
+ * who signs up from the hub's upgrade path.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -71,7 +71,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J44 a guest's hub shows name, balance, options and favourites, and offers the upgrade instead of edit`() {
+    fun `a guest's hub shows name, balance, options and favourites, and offers the upgrade instead of edit`() {
         val tile = app.items(R.id.recycler_games_list, R.id.img_game).first()
         val hearts = ArrayList<View>().also { tile.findViewsWithText(it, app.string(R.string.accessibility_game_favorite), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         hearts.first().performClick()
@@ -99,7 +99,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J45 a player who signed up with an e-mail only is invited to personalise, and the invitation leads to edit profile`() {
+    fun `a player who signed up with an e-mail only is invited to personalise, and the invitation leads to edit profile`() {
         signUp()
         app.awaitDestination("personalizeDialogFragment")
         assertTrue(app.shows(app.string(R.string.personalize_header_main)))
@@ -108,7 +108,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J46 J48 edit profile refuses an invalid name with its message and a date that is none, saves valid ones and the hub shows the name`() {
+    fun `edit profile refuses an invalid name with its message and a date that is none, saves valid ones and the hub shows the name`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
@@ -140,7 +140,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J47 leaving edit profile with an unsaved date of birth asks first, closing stays and leaving drops the change`() {
+    fun `leaving edit profile with an unsaved date of birth asks first, closing stays and leaving drops the change`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
@@ -159,7 +159,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J49 a chosen avatar is stored, the toolbar shows it from the next start, and log out clears it`() {
+    fun `a chosen avatar is stored, the toolbar shows it from the next start, and log out clears it`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
@@ -188,7 +188,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J50 e-mail notifications turned off reach the server and stay off after a restart`() {
+    fun `e-mail notifications turned off reach the server and stay off after a restart`() {
         openAccount()
         openOption(R.string.account_option_settings)
         app.awaitDestination("settingsFragment")
@@ -209,7 +209,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J50 a refused preference change says so and the switch shows the server's value`() {
+    fun `a refused preference change says so and the switch shows the server's value`() {
         openAccount()
         openOption(R.string.account_option_settings)
         app.awaitDestination("settingsFragment")
@@ -224,7 +224,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J51 J52 J53 change password refuses a wrong current one, then the new one replaces it and logs in`() {
+    fun `change password refuses a wrong current one, then the new one replaces it and logs in`() {
         registeredOnHub()
         openOption(R.string.account_option_change_password)
         app.awaitDestination("currentPasswordFragment")
@@ -260,7 +260,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J54 log out asks first, then ends the session on the server and returns to welcome`() {
+    fun `log out asks first, then ends the session on the server and returns to welcome`() {
         registeredOnHub()
         app.waitFor("reward-card invitation") { app.view(R.id.layout_reward_before).isShown }
         assertFalse(app.view(R.id.layout_reward_guest).isShown)

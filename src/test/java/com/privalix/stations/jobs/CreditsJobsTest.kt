@@ -21,7 +21,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Step 9 jobs through MainActivity on the stand-in: the credit store, purchases, redemption, promo codes. */
+/** Jobs through MainActivity on the stand-in: the credit store, purchases, redemption, promo codes. */
 @RunWith(RobolectricTestRunner::class)
 class CreditsJobsTest {
 

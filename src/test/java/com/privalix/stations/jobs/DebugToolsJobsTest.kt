@@ -17,9 +17,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Step 14 jobs through MainActivity on the stand-in: the environment switcher and the debug sheet.
- * Nothing in the app opens either yet (a tester's trigger is not in the first commit), so the tests
- * open their nav destinations over the lobby as that trigger would.
+ * Jobs through MainActivity on the stand-in: the environment switcher and the debug sheet.
+ * Debug builds open them at splash (ShellJobsTest goes that way) and on a long press of the toolbar
+ * logo; here they are opened over the lobby by their destinations, as those triggers do.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebugToolsJobsTest {
@@ -41,7 +41,7 @@ class DebugToolsJobsTest {
     }
 
     @Test
-    fun `J77 the switcher lists the environments, OK waits for a choice, and the choice is stored as the base URL`() {
+    fun `the switcher lists the environments, OK waits for a choice, and the choice is stored as the base URL`() {
         val environments = GlobalContext.get().get<EnvironmentsProvider>()
         open(R.id.environmentDialogFragment)
         val ok = app.string(R.string.okay)
@@ -62,7 +62,7 @@ class DebugToolsJobsTest {
     }
 
     @Test
-    fun `J78 the debug sheet lists the build settings and the stations rows, and closes`() {
+    fun `the debug sheet lists the build settings and the stations rows, and closes`() {
         open(R.id.stationsDebugBottomSheetFragment)
         assertTrue(app.shows(app.string(R.string.debug_dialog_title)))
         val rows = app.items(R.id.build_params, R.id.txt_build_config_name).associate {

@@ -23,7 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Step 6 jobs through MainActivity on the stand-in: onboarding, log in, the returning player, Apple and Facebook, suspension, legacy credentials. */
+/** Jobs through MainActivity on the stand-in: onboarding, log in, the returning player, Apple and Facebook, suspension, legacy credentials. */
 @RunWith(RobolectricTestRunner::class)
 class EntryJobsTest {
 

@@ -25,8 +25,8 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * Step 12 history jobs through MainActivity on the stand-in: the transaction history (J55) and an
- * entry's detail (J56). A guest plays; its bets and wagers (made in web games) come from the
+ * History jobs through MainActivity on the stand-in: the transaction history and an entry's
+ * detail. A guest plays; its bets and wagers (made in web games) come from the
  * stand-in's seed, purchases and promo codes from the app.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +107,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J55 from the account hub the history shows the last 30 days' purchases, and each chip its own kind, headers and rows`() {
+    fun `from the account hub the history shows the last 30 days' purchases, and each chip its own kind, headers and rows`() {
         guestInLobby()
         openHistoryFromAccount()
         assertEquals(app.string(R.string.history_toolbar_title), app.text(R.id.txt_toolbar_title))
@@ -147,7 +147,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J55 dates picked for a narrower range search only those days, and an end before the start turns Search off`() {
+    fun `dates picked for a narrower range search only those days, and an end before the start turns Search off`() {
         guestInLobby()
         openHistoryFromAccount()
         awaitRows(R.id.txt_ref, listOf("P1007", "P1001"))
@@ -167,7 +167,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J55 from the credits store's purchase history, a new guest has no purchases and a promo code shows under Bonus`() {
+    fun `from the credits store's purchase history, a new guest has no purchases and a promo code shows under Bonus`() {
         guestInLobby(history = {})
         app.click(R.id.creditsFragment)
         app.awaitDestination("creditsFragment")
@@ -215,7 +215,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J55 a history the server fails to send shows the error row, and Try again loads the rows`() {
+    fun `a history the server fails to send shows the error row, and Try again loads the rows`() {
         guestInLobby()
         app.server.failNext("/players/me/history", 500, 500, "Backend down")
         openHistoryFromAccount()
@@ -231,7 +231,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J56 a row opens its detail with its lines and balance, a long line is cut until More details, and back returns`() {
+    fun `a row opens its detail with its lines and balance, a long line is cut until More details, and back returns`() {
         val long = "Weekend tournament prize for finishing among the top ten players"
         guestInLobby { account ->
             app.server.state.seedHistory(account)
@@ -269,7 +269,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J55 more entries than a page are loaded page by page into one list, newest first`() {
+    fun `more entries than a page are loaded page by page into one list, newest first`() {
         guestInLobby { account ->
             repeat(25) { day ->
                 app.server.state.addHistory(account, HistoryType.BETS, mapOf("bet" to 10.0 + day, "channel" to "Mobile"),
@@ -285,7 +285,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun `J56 a detail the server fails to send shows the error dialog, whose OK returns to the list`() {
+    fun `a detail the server fails to send shows the error dialog, whose OK returns to the list`() {
         guestInLobby()
         openHistoryFromAccount()
         awaitRows(R.id.txt_ref, listOf("P1007", "P1001"))

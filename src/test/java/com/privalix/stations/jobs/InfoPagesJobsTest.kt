@@ -84,7 +84,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J65 about us shows the content document, heading first, with bold text and a web link that opens the browser`() {
+    fun `about us shows the content document, heading first, with bold text and a web link that opens the browser`() {
         openOption(R.string.account_option_about_us, "aboutUsFragment")
         val text = firstText(R.id.txt_text)
         assertTrue(text.text.toString(), text.text.startsWith("About us\n\nStations is a free social casino"))
@@ -99,7 +99,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J66 privacy policy shows its document, and its mailto link opens e-mail`() {
+    fun `privacy policy shows its document, and its mailto link opens e-mail`() {
         openOption(R.string.account_option_privacy_policy, "privacyPolicyFragment")
         val text = firstText(R.id.txt_text)
         assertTrue(text.text.toString(), text.text.startsWith("Privacy policy\n\nWe keep only the data"))
@@ -111,7 +111,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J68 responsible gaming says so when its page cannot be loaded, and shows it when it can`() {
+    fun `responsible gaming says so when its page cannot be loaded, and shows it when it can`() {
         app.server.failNext("/documents/search", 500, 500, "Down")
         openOption(R.string.account_option_responsible_gaming, "responsibleGamingFragment")
         app.waitFor("error snackbar") { app.shows(app.string(R.string.responsible_gaming_error_message), app.activity.window.decorView) }
@@ -125,7 +125,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J67 a terms section opens and closes`() {
+    fun `a terms section opens and closes`() {
         openOption(R.string.account_option_terms_and_conditions, "termsAndConditionsFragment")
         val heading = firstText(R.id.txt_heading)
         assertEquals("1. Who can play", heading.text.toString())
@@ -145,7 +145,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J69 a FAQ answer opens and closes, and a link inside it opens e-mail`() {
+    fun `a FAQ answer opens and closes, and a link inside it opens e-mail`() {
         openOption(R.string.account_option_faq, "faqFragment")
         assertTrue(app.shows(app.string(R.string.faq_content_subtitle)))
         firstText(R.id.txt_heading)
@@ -166,7 +166,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J70 contact us loads the stand-in's form, hands its mailto link to e-mail, and back leaves`() {
+    fun `contact us loads the stand-in's form, hands its mailto link to e-mail, and back leaves`() {
         openOption(R.string.account_option_contact_us, "contactUsFragment")
         assertTrue(loadedPage("pages/contact-us.html").contains("id=\"contact-form\""))
 
@@ -183,7 +183,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J71 the contact page's live-agent link opens the chat page, and leaving asks first`() {
+    fun `the contact page's live-agent link opens the chat page, and leaving asks first`() {
         openLinkOfContactUs("pages/live-agent.html")
         app.awaitDestination("liveAgentFragment")
         assertTrue(loadedPage("pages/live-agent.html").contains("Live agent"))
@@ -199,7 +199,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J72 messages loads the player's inbox page and back leaves`() {
+    fun `messages loads the player's inbox page and back leaves`() {
         openOption(R.string.account_option_messages, "messagesFragment")
         assertTrue(loadedPage("pages/messages.html").contains("Messages"))
         app.pressBack()
@@ -207,7 +207,7 @@ class InfoPagesJobsTest {
     }
 
     @Test
-    fun `J73 the contact page's news link opens the web navigator, whose back arrow goes back`() {
+    fun `the contact page's news link opens the web navigator, whose back arrow goes back`() {
         openLinkOfContactUs("pages/web-navigator.html")
         app.awaitDestination("webNavigatorFragment")
         assertTrue(loadedPage("pages/web-navigator.html").contains("News and offers from Stations."))

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
-/** Step 12 jobs through MainActivity on the stand-in: the leaderboards (J57) and the ranking dialog (J58). */
+/** Jobs through MainActivity on the stand-in: the leaderboards and the ranking dialog. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardJobsTest {
 

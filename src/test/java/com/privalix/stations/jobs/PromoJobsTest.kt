@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Step 10 jobs through MainActivity on the stand-in: the promotions page, a promotion's details and opt-in, its web page, the lobby carousel. */
+/** Jobs through MainActivity on the stand-in: the promotions page, a promotion's details and opt-in, its web page, the lobby carousel. */
 @RunWith(RobolectricTestRunner::class)
 class PromoJobsTest {
 

@@ -39,7 +39,7 @@ class ReferralJobsTest {
     }
 
     @Test
-    fun `J63 refer friends - numbered fields, CTA only for addresses, partial success then success, back to account`() {
+    fun `refer friends - numbered fields, CTA only for addresses, partial success then success, back to account`() {
         app = AppRun.launchAsGuest()
         synchronized(app.server.state) { app.server.state.addAccount("taken@example.com", "Secret123!") }
         val guest = app.server.state.accounts.first()
@@ -69,7 +69,7 @@ class ReferralJobsTest {
     }
 
     @Test
-    fun `J63 a referral the server can't take shows the error result and invites no one`() {
+    fun `a referral the server can't take shows the error result and invites no one`() {
         app = AppRun.launchAsGuest()
         val guest = app.server.state.accounts.single()
         openReferral()

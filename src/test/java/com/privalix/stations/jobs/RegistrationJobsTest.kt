@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Step 6 jobs (all but the login screen) through MainActivity on the stand-in. */
+/** Sign-up, terms, forgot password and guest upgrade jobs through MainActivity on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationJobsTest {
 
@@ -107,8 +107,9 @@ class RegistrationJobsTest {
     fun `forgot password sends a reset link for a valid e-mail and says where it went`() {
         app = AppRun.launch { it.state.addAccount("player@example.com", "oldpass12").email = "player@example.com" }
         app.awaitDestination("welcomeFragment")
-        // The login screen's "Forgot password?" link is not in this build yet; its destination is opened as it would.
-        app.navController.navigate(R.id.forgotPasswordSendLinkFragment)
+        app.click(R.id.btn_login)
+        app.awaitDestination("loginFragmentSim")
+        app.click(R.id.txt_forgot_password, within = R.id.layout_login)
         app.awaitDestination("forgotPasswordSendLinkFragment")
 
         app.type(R.id.edt_email, "not-an-email")

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Step 14 jobs through MainActivity on the stand-in: session renewal and expiry, the update gate, deep links. */
+/** Jobs through MainActivity on the stand-in: session renewal and expiry, the update gate, deep links. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Step 4 jobs through MainActivity on the stand-in: splash, welcome, play as guest, navigator, shell, maintenance. */
+/** Jobs through MainActivity on the stand-in: splash, welcome, play as guest, navigator, shell, maintenance. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 
