@@ -189,7 +189,7 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
 
     /** Waits until the top screen shows no loading spinner (a LoadingView's overlay). */
     fun awaitLoaded() = waitFor("loading to end") {
-        topFragment.requireView().tree().none { it is android.widget.ProgressBar && it.isShown }
+        topFragment.requireView().tree().none { it is android.widget.ProgressBar && it.isIndeterminate && it.isShown }
     }
 
     /** The item views of the top screen's first list (a list without an id too), once it shows [atLeast] items. */

@@ -34,6 +34,7 @@ internal fun ApiCall.accountRoutes(): Reply? {
             account.email = email
             account.registrationStatus = RegistrationStatus.LITE_SIM
             state.setPassword(account, password)
+            state.addBonus(account, state.signUpBonus, "Sign-up bonus")
             session(account, token!!)
         }
         method == "POST" && path == "/players/login/facebook" ->

@@ -44,6 +44,7 @@ internal fun ApiCall.playerRoutes(): Reply? {
             if (state.accounts.any { it !== account && it.loyaltyCard === card }) {
                 throw ApiError(409, 31, "This card is linked to another player")
             }
+            if (account.loyaltyCard == null) state.addBonus(account, state.cardLinkingBonus, "Reward card linking bonus")
             account.loyaltyCard = card
             loyaltyCard(account)
         }
@@ -123,7 +124,7 @@ private fun ApiCall.spin(account: Account, wheel: Wheel): Reply {
     if (nextSpin(account, wheel) != null) throw ApiError(409, 26, "The wheel cannot be spun yet")
     val prize = state.spinPrize()
     val next = state.now().plus(Duration.ofHours(24))
-    account.balance += prize
+    state.addBonus(account, prize, "Fortune wheel prize")
     account.nextSpins[wheel] = next
     return json(buildJsonObject {
         put("prize", prize)

@@ -3,6 +3,10 @@
 // history, promotions, wheels, leaderboard scores, loyalty cards, terms and preferences.
 package com.privalix.standin
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Clock
@@ -39,7 +43,7 @@ class LoyaltyCard(
     val pin: String,
     val tierName: String,
     val tierPointBalance: Int,
-    val pointsToNextTier: Int,
+    val pointsToNextTier: Int?,
     val nextTierName: String?,
 )
 
@@ -106,6 +110,12 @@ class StandInState {
     val promoCodes = mutableMapOf("WELCOME10" to 1000.0, "SPRING" to 500.0)
 
     val loyaltyCards = mutableListOf(LoyaltyCard("1234567890123456", "1234", "Gold", 2500, 2500, "Platinum"))
+
+    /** Credits a guest gets for signing up: the "points" of the registration-bonus content document. */
+    val signUpBonus = contentPoints("registration-bonus")
+
+    /** Credits a player gets for linking a loyalty card, as the loyalty lounge quotes them. */
+    val cardLinkingBonus = 2500.0
 
     /** The wheel's prizes, one drawn at random per spin. */
     var wheelPrizes = listOf(100.0, 250.0, 500.0, 1000.0)
@@ -195,6 +205,13 @@ class StandInState {
         return entry
     }
 
+    /** Credits [account] with [amount] and writes its Bonus history row. */
+    @Synchronized
+    fun addBonus(account: Account, amount: Double, description: String) {
+        account.balance += amount
+        addHistory(account, HistoryType.BONUS, mapOf("amount" to amount, "description" to description))
+    }
+
     @Synchronized
     fun spinPrize(): Double = wheelPrizes[random.nextInt(wheelPrizes.size)]
 
@@ -207,5 +224,13 @@ class StandInState {
             MessageDigest.getInstance("SHA-256").digest((salt + password).toByteArray(Charsets.UTF_8)).toHex()
 
         private fun ByteArray.toHex() = joinToString("") { "%02x".format(it) }
+
+        /** The "points" figure (e.g. "5,000") of the content document [uid], as credits. */
+        private fun contentPoints(uid: String): Double {
+            val text = StandInState::class.java.classLoader.getResourceAsStream("content/$uid.json")!!
+                .use { it.readBytes().decodeToString() }
+            val document = Json.parseToJsonElement(text).jsonObject.getValue("results").jsonArray.first().jsonObject
+            return document.getValue("data").jsonObject.getValue("points").jsonPrimitive.content.replace(",", "").toDouble()
+        }
     }
 }

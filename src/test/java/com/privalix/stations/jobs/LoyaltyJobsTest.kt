@@ -1,14 +1,17 @@
 package com.privalix.stations.jobs
 
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.privalix.androidnativermg.R
 import com.privalix.modules.sim.service.SimConfig
 import com.privalix.standin.Account
+import com.privalix.standin.LoyaltyCard
 import com.privalix.standin.RegistrationStatus
 import com.privalix.stations.AppRun
 import org.junit.After
@@ -21,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Step 11 jobs through MainActivity on the stand-in: the loyalty lounge, linking a reward card, the
@@ -106,8 +110,17 @@ class LoyaltyJobsTest {
         assertNull(player.loyaltyCard)
     }
 
+    /** The linked card shows its tier and a progress bar at the share of the way its points have come to the next tier. */
+    private fun awaitTier(card: LoyaltyCard) {
+        val percentage = card.tierPointBalance * 100 / (card.tierPointBalance + card.pointsToNextTier!!)
+        app.waitFor("the tier and its progress") {
+            val progress = app.view(R.id.progress_reward_card) as ProgressBar
+            app.text(R.id.txt_reward_card_tier) == card.tierName && progress.isShown && progress.progress == percentage
+        }
+    }
+
     @Test
-    fun `J40 J42 J39 the right PIN links the card, back to account shows its points, and the lounge's games open`() {
+    fun `J40 J42 J39 the right PIN links the card, back to account shows its points, tier and the two bonuses, and the lounge's games open`() {
         openLinking()
         link("1234 5678 9012 3456", "1234")
         app.awaitDestination("rewardCardSuccessFragment")
@@ -123,10 +136,23 @@ class LoyaltyJobsTest {
         app.waitFor("the linked card") {
             app.view(R.id.layout_reward_after).isShown && app.shows("%,d".format(card.tierPointBalance)) && app.shows(card.cardNumber)
         }
+        awaitTier(card)
+        val balance = 1000.0 + app.server.state.signUpBonus + app.server.state.cardLinkingBonus
+        app.waitFor("the balance with both bonuses") { app.text(R.id.txt_credits).filter(Char::isDigit).startsWith("%.0f".format(balance)) }
+        app.item(R.id.recycler_account, R.id.txt_account_item, app.string(R.string.account_option_history)).performClick()
+        app.awaitDestination("historyFragment")
+        app.item(R.id.recycler_filter, R.id.txt_category, app.string(R.string.history_filter_bonus)).performClick()
+        app.waitFor("both bonuses under Bonus") {
+            app.layOut(app.view(R.id.recycler_history), 4000)
+            app.shows("Sign-up bonus") && app.shows("Reward card linking bonus")
+        }
+        app.pressBack()
+        app.awaitDestination("accountFragment")
 
         app.click(R.id.loyaltyLoungeFragment)
         app.awaitDestination("loyaltyLoungeFragment")
         app.awaitLoaded()
+        awaitTier(card)
         assertFalse(app.view(R.id.layoutRewardBefore).isShown)
         assertFalse(app.shows(app.string(R.string.loyalty_lounge_get_access)))
         app.items(R.id.recyclerGamesList, R.id.img_game).first().performClick()
@@ -145,7 +171,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `J43 more info retries after a failed load, then shows the page's headings, paragraphs and links, and OK closes it`() {
+    fun `J43 more info retries after a failed load, then shows the page's headings, paragraphs and links that open the browser and the e-mail app, and OK closes it`() {
         signUpFromLounge()
         app.server.failNext("/documents/search", 500, 500, "Content down")
         app.click(R.id.txt_reward_more_info)
@@ -160,6 +186,14 @@ class LoyaltyJobsTest {
         assertTrue(texts[1].text.startsWith("Where to get a card\nAsk at any venue desk"))
         val links = (texts[1].text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         assertEquals(2, links.size)
+        links.forEach { it.onClick(texts[1]) }
+        app.settle()
+        val started = List(2) { shadowOf(app.activity).nextStartedActivity }
+        assertEquals(
+            setOf(Intent.ACTION_VIEW to "https://play.venue.example/reward-card", Intent.ACTION_SENDTO to "mailto:rewards@stations.example"),
+            started.map { it.action to it.dataString }.toSet(),
+        )
+        assertEquals("rewardCardInfoDialogFragment", app.destination)
 
         app.clickLabel(app.string(R.string.reward_card_info_ok))
         app.awaitDestination("loyaltyLoungeFragment")

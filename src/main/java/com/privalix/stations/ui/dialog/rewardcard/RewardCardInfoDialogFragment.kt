@@ -1,5 +1,7 @@
 package com.privalix.stations.ui.dialog.rewardcard
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -8,6 +10,8 @@ import androidx.navigation.fragment.navArgs
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentDialogRewardCardInfoBinding
 import com.privalix.androidnativermg.ui.dialog.BaseDialogFragment
+import com.privalix.androidnativermg.utils.Utils
+import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.common.extensions.showSnackbar
@@ -32,9 +36,15 @@ class RewardCardInfoDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.cardview.setBackgroundResource(R.drawable.dialog_inset_drawable)
-        // Every NavigationEvent dismisses the dialog, whatever its Navigation value, including the
-        // OPEN_EMAIL and UNKNOWN_URL events published for link clicks.
-        subscribe(NavigationEvent::class) { dismiss() }
+        // The page's links open the browser or the e-mail app; every other NavigationEvent
+        // dismisses the dialog.
+        subscribe(NavigationEvent::class) { (navigation, data) ->
+            when (navigation) {
+                Navigation.UNKNOWN_URL -> data?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                Navigation.OPEN_EMAIL -> activity?.let { activity -> data?.let { Utils.openEmail(activity, it) } }
+                else -> dismiss()
+            }
+        }
         subscribe(SnackbarEvent::class) {
             // Events can arrive after the fragment is detached, so the snackbar is shown only
             // while it is attached.

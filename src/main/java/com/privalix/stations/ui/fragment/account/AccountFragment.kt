@@ -13,11 +13,14 @@ import com.privalix.androidnativermg.ui.fragment.BaseFragment
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.error.ErrorEvent
+import com.privalix.modules.sim.event.AnimateRewardCardProgressEvent
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.event.UpdateToolbarAvatarEvent
 import com.privalix.modules.sim.event.UpdateToolbarBalanceEvent
 import com.privalix.stations.event.AccountActionEvent
 import com.privalix.stations.ui.activity.main.MainActivity
+import com.privalix.stations.view.animateTierProgress
+import com.privalix.stations.view.showTierAndProgress
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountFragment : BaseFragment<FragmentAccountBinding, StationsAccountVM>() {
@@ -48,6 +51,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, StationsAccountVM>(
         subscribe<UpdateToolbarAvatarEvent> { (activity as? MainActivity)?.updateToolbarAvatar(it.avatarUrl) }
         subscribe<UpdateToolbarBalanceEvent> { (activity as? MainActivity)?.updateToolbarBalance() }
         subscribe<ErrorEvent> { showErrorDialog(dialog, it.title, it.message) }
+        binding.layoutRewardAfter.showTierAndProgress(viewLifecycleOwner, viewModel)
+        subscribe<AnimateRewardCardProgressEvent> { binding.layoutRewardAfter.animateTierProgress(it.percentage) }
     }
 
     /**

@@ -24,6 +24,7 @@ import com.privalix.modules.sim.domain.usecase.PlayerExperienceUseCase
 import com.privalix.modules.sim.domain.usecase.fortunewheel.FortuneWheelInvalidateCachedNextSpinTimeUseCase
 import com.privalix.modules.sim.domain.usecase.logout.LogoutUseCase
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.event.AnimateRewardCardProgressEvent
 import com.privalix.modules.sim.event.UpdateToolbarAvatarEvent
 import com.privalix.modules.sim.event.UpdateToolbarBalanceEvent
 import com.privalix.modules.sim.presentation.analytics.SimAnalytics
@@ -131,7 +132,9 @@ class StationsAccountVM(
             val card = (loyaltyUseCase.getLoyaltyCard(playerGuid, apiToken) as? ResultUseCase.Success)?.data
             simService.setLoyaltyCardDetails(card)
             isLoyaltyCardLinked.value = card != null
-            showRewardProgressBar.value = simService.calculatePercentageToNextLevel() != null
+            val percentage = simService.calculatePercentageToNextLevel()
+            showRewardProgressBar.value = percentage != null
+            percentage?.let { publish(AnimateRewardCardProgressEvent(it)) }
         }
     }
 

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import androidx.navigation.NavOptions
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentLoyaltyLoungeBinding
+import com.privalix.androidnativermg.databinding.LayoutRewardCardAfterBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
 import com.privalix.androidnativermg.extensions.showErrorDialog
 import com.privalix.androidnativermg.ui.fragment.BaseFragment
@@ -16,6 +19,7 @@ import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.common.event.error.ErrorEvent
+import com.privalix.modules.sim.event.AnimateRewardCardProgressEvent
 import com.privalix.modules.sim.event.GameLaunchEvent
 import com.privalix.modules.sim.event.OpenRewardCardLinkingEvent
 import com.privalix.modules.sim.event.RemoteConfigSocialMediaLinkEvent
@@ -24,6 +28,8 @@ import com.privalix.modules.sim.event.UpdateToolbarExperienceEvent
 import com.privalix.modules.sim.event.UpdateToolbarFortuneWheelNextSpinText
 import com.privalix.modules.sim.util.RemoteConfigSocialMediaLink
 import com.privalix.stations.ui.activity.main.MainActivity
+import com.privalix.stations.view.animateTierProgress
+import com.privalix.stations.view.showTierAndProgress
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoyaltyLoungeFragment : BaseFragment<FragmentLoyaltyLoungeBinding, StationsLoyaltyLoungeVM>() {
@@ -36,6 +42,16 @@ class LoyaltyLoungeFragment : BaseFragment<FragmentLoyaltyLoungeBinding, Station
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog = AlertDialog.Builder(requireContext(), R.style.MaterialAlertDialogTheme).create()
+
+        // The lounge's binding holds no linked-card block: the card is bound here, in its place.
+        val rewardCardAfter = view.requireViewById<ViewGroup>(R.id.layoutRewardAfter)
+        LayoutRewardCardAfterBinding.inflate(layoutInflater, rewardCardAfter, true).apply {
+            contract = viewModel
+            lifecycleOwner = viewLifecycleOwner
+            showTierAndProgress(viewLifecycleOwner, viewModel)
+            subscribe<AnimateRewardCardProgressEvent> { animateTierProgress(it.percentage) }
+        }
+        viewModel.isLoyaltyCardLinked.observe(viewLifecycleOwner) { rewardCardAfter.isVisible = it }
 
         subscribe<NavigationEvent> { navigate(it.navigation) }
         subscribe<OpenRewardCardLinkingEvent> {
