@@ -27,11 +27,12 @@ class WheelJobsTest {
 
     private fun timerText() = app.text(R.id.txt_fortune_wheel_timer)
 
-    /** What the wheel page's Spin button does: the spin call with the session it got as cookies. */
-    private fun spinOnThePage(pageUrl: String) {
+    /** What a wheel page's Spin button does: [wheel]'s spin call with the session the page got as cookies. */
+    private fun spinOnThePage(pageUrl: String, wheel: Wheel) {
         val cookies = CookieManager.getInstance().getCookie(pageUrl).split(';').map { it.trim() }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
-        val spin = URL(app.server.baseUrl + "api/v1/players/me/fortune-wheel/spin").openConnection() as HttpURLConnection
+        val path = if (wheel == Wheel.THUNDERBITE) "fortune-wheel/thunderbite/spin" else "fortune-wheel/spin"
+        val spin = URL(app.server.baseUrl + "api/v1/players/me/" + path).openConnection() as HttpURLConnection
         spin.requestMethod = "POST"
         spin.setRequestProperty("X-Api-Token", cookies.getValue("apiToken"))
         spin.setRequestProperty("X-Player-Guid", cookies.getValue("playerGuid"))
@@ -50,7 +51,8 @@ class WheelJobsTest {
         val webView = app.view(R.id.web_view) as WebView
         app.waitFor("wheel page") { shadowOf(webView).lastLoadedUrl == page }
         assertEquals(200, (URL(page).openConnection() as HttpURLConnection).responseCode)
-        spinOnThePage(page)
+        spinOnThePage(page, Wheel.FORTUNE)
+        spinOnThePage(page, Wheel.THUNDERBITE)
         val balance = synchronized(app.server.state) { guest.balance }
         assertTrue(balance > 1000.0)
 
@@ -83,12 +85,13 @@ class WheelJobsTest {
     }
 
     @Test
-    fun `J60 the toolbar counts down to the stand-in's next spin time, then offers Collect`() {
+    fun `J60 the toolbar counts down to the sooner of the two wheels' next spin times on the stand-in, then offers Collect`() {
         app = AppRun.launch()
         app.awaitDestination("welcomeFragment")
         synchronized(app.server.state) {
             val player = app.server.state.addAccount("wheel@example.com", "Secret123!")
-            player.nextSpins[Wheel.FORTUNE] = app.server.state.now().plusSeconds(12)
+            player.nextSpins[Wheel.FORTUNE] = app.server.state.now().plusSeconds(3600)
+            player.nextSpins[Wheel.THUNDERBITE] = app.server.state.now().plusSeconds(30)
         }
         app.click(R.id.btn_login)
         app.awaitDestination("loginFragmentSim")
@@ -97,7 +100,7 @@ class WheelJobsTest {
         app.click(R.id.btn_login)
         app.awaitDestination("gamesFragment")
 
-        app.waitFor("countdown") { Regex("00:00:(0[1-9]|1[0-2])").matches(timerText()) }
+        app.waitFor("countdown") { Regex("00:00:([0-2][0-9]|30)").matches(timerText()) }
         app.waitFor("collect", attempts = 2000) { timerText() == app.string(R.string.fortune_wheel_toolbar_collect) }
     }
 }

@@ -5,8 +5,6 @@ import com.privalix.modules.sim.data.source.network.fortunewheel.FortuneWheelNex
 import com.privalix.modules.sim.data.source.network.fortunewheel.ThunderbiteFortuneWheelNextSpinTimeDataSource
 import com.privalix.modules.sim.presentation.service.PromoDetailsService
 
-// Promo and fortune-wheel details. The promotions and fortune-wheel steps give it its other members.
-
 interface PromoDetailsRepository {
     /** When the fortune wheel can be spun next, in epoch milliseconds; null: it can be spun now. */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?>
@@ -21,11 +19,16 @@ class PromoDetailsRepositoryImpl(
     private val stationsFortuneWheelNextSpinTimeDataSource: ThunderbiteFortuneWheelNextSpinTimeDataSource,
 ) : PromoDetailsRepository {
 
+    /** The sooner of the two wheels' next spins: the wheel can be spun when either wheel can. */
     override suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?> {
         promoDetailsController.fortuneWheelNextSpinTime?.let { return ResultWrapper.Success(it.value) }
-        val result = fortuneWheelNextSpinTimeDataSource.getNextSpinTime(playerGuid, apiToken)
-        if (result is ResultWrapper.Success) promoDetailsController.fortuneWheelNextSpinTime = PromoDetailsService.NextSpinTime(result.value)
-        return result
+        val general = fortuneWheelNextSpinTimeDataSource.getNextSpinTime(playerGuid, apiToken)
+        if (general !is ResultWrapper.Success) return general
+        val stations = stationsFortuneWheelNextSpinTimeDataSource.getNextSpinTime(playerGuid, apiToken)
+        if (stations !is ResultWrapper.Success) return stations
+        val next = general.value?.let { generalTime -> stations.value?.let { minOf(generalTime, it) } }
+        promoDetailsController.fortuneWheelNextSpinTime = PromoDetailsService.NextSpinTime(next)
+        return ResultWrapper.Success(next)
     }
 
     override fun invalidateFortuneWheelNextSpinTime() {

@@ -6,15 +6,14 @@ import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import java.time.OffsetDateTime
 
-// The fortune wheel's next-spin time, from its two providers. The Thunderbite source is written so
-// far only as the repository module constructs it; the fortune-wheel step gives it its call.
+// The fortune wheel's next-spin time, from its two providers.
 
 interface FortuneWheelNextSpinTimeDataSource {
     /** When the wheel can be spun next, in epoch milliseconds; null: it can be spun now. */
     suspend fun getNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?>
 }
 
-interface ThunderbiteFortuneWheelNextSpinTimeDataSource
+interface ThunderbiteFortuneWheelNextSpinTimeDataSource : FortuneWheelNextSpinTimeDataSource
 
 class GetFortuneWheelNextSpinTimeDataSource(
     private val stationsApiService: ApiService,
@@ -22,17 +21,25 @@ class GetFortuneWheelNextSpinTimeDataSource(
 ) : FortuneWheelNextSpinTimeDataSource {
 
     override suspend fun getNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?> =
-        when (val response = stationsApiService.getFortuneWheelNextSpin(playerGuid, apiToken)) {
-            is ResultWrapper.Success -> response.value.toEpochMillis()
-            is ResultWrapper.GenericError -> response
-            ResultWrapper.NetworkError -> ResultWrapper.NetworkError
-        }
+        stationsApiService.getFortuneWheelNextSpin(playerGuid, apiToken).toNextSpinTime()
 }
 
 class GetThunderbiteFortuneWheelNextSpinTimeDataSource(
     private val stationsApiService: ApiService,
     private val buildConfig: BuildConfigField,
-) : ThunderbiteFortuneWheelNextSpinTimeDataSource
+) : ThunderbiteFortuneWheelNextSpinTimeDataSource {
+
+    override suspend fun getNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long?> =
+        stationsApiService.getThunderbiteFortuneWheelNextSpin(playerGuid, apiToken).toNextSpinTime()
+}
+
+/** The answer's next spin time in epoch milliseconds; the call's errors pass on as they are. */
+private fun ResultWrapper<FortuneWheelNextSpinResponse>.toNextSpinTime(): ResultWrapper<Long?> =
+    when (this) {
+        is ResultWrapper.Success -> value.toEpochMillis()
+        is ResultWrapper.GenericError -> this
+        ResultWrapper.NetworkError -> ResultWrapper.NetworkError
+    }
 
 /** The ISO-8601 date-time as epoch milliseconds; a time that can't be read is an error. */
 private fun FortuneWheelNextSpinResponse.toEpochMillis(): ResultWrapper<Long?> {
