@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Step 11 jobs through MainActivity on the stand-in: the loyalty lounge, linking a reward card, the
+ * Jobs through MainActivity on the stand-in: the loyalty lounge, linking a reward card, the
  * card-number info, the linked dialog and the reward card "more info" page. A registered player is
  * made the way the app offers it: the guest signs up from the lounge's own sign-up block.
  */
@@ -75,7 +75,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `J39 a guest sees the sign-up block and locked games that don't open, and signing up there brings the link invitation`() {
+    fun `a guest sees the sign-up block and locked games that don't open, and signing up there brings the link invitation`() {
         app.waitFor("guest block") { app.view(R.id.layoutRewardGuest).isShown }
         assertTrue(app.shows(app.activity.getString(R.string.reward_card_bonus_coins_txt, SimConfig.guestBonusCredit)))
         assertFalse(app.view(R.id.layoutRewardBefore).isShown)
@@ -94,7 +94,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `J40 short card numbers and PINs are refused by the rules, and a wrong PIN shows the server's refusal`() {
+    fun `short card numbers and PINs are refused by the rules, and a wrong PIN shows the server's refusal`() {
         openLinking()
         link("1234 5678", "12")
         app.waitFor("both rules") {
@@ -120,7 +120,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `J40 J42 J39 the right PIN links the card, back to account shows its points, tier and the two bonuses, and the lounge's games open`() {
+    fun `the right PIN links the card, back to account shows its points, tier and the two bonuses, and the lounge's games open`() {
         openLinking()
         link("1234 5678 9012 3456", "1234")
         app.awaitDestination("rewardCardSuccessFragment")
@@ -129,7 +129,7 @@ class LoyaltyJobsTest {
         assertSame(card, player.loyaltyCard)
 
         app.clickLabel(app.string(R.string.reward_card_back_to_account))
-        // The hub first invites a player without a name to personalise (J45); closing it shows the hub.
+        // The hub first invites a player without a name to personalise; closing it shows the hub.
         app.awaitDestination("personalizeDialogFragment")
         app.click(R.id.img_btn_close)
         app.awaitDestination("accountFragment")
@@ -160,7 +160,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `J41 the card-number info explains where the number is and closes back to the form`() {
+    fun `the card-number info explains where the number is and closes back to the form`() {
         openLinking()
         app.click(R.id.imgRewardCardInfo)
         app.awaitDestination("rewardCardNumberDialogFragment")
@@ -171,7 +171,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `J43 more info retries after a failed load, then shows the page's headings, paragraphs and links that open the browser and the e-mail app, and OK closes it`() {
+    fun `more info retries after a failed load, then shows the page's headings, paragraphs and links that open the browser and the e-mail app, and OK closes it`() {
         signUpFromLounge()
         app.server.failNext("/documents/search", 500, 500, "Content down")
         app.click(R.id.txt_reward_more_info)

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Step 13 jobs through MainActivity on the stand-in: spinning the fortune wheel, the toolbar's next-spin timer. */
+/** Jobs through MainActivity on the stand-in: spinning the fortune wheel, the toolbar's next-spin timer. */
 @RunWith(RobolectricTestRunner::class)
 class WheelJobsTest {
 
@@ -40,7 +40,7 @@ class WheelJobsTest {
     }
 
     @Test
-    fun `J59 J61 the toolbar wheel opens the wheel page, leaving asks first, a spin shows in the balance and the timer, and the wheel then says it is not available`() {
+    fun `the toolbar wheel opens the wheel page, leaving asks first, a spin shows in the balance and the timer, and the wheel then says it is not available`() {
         app = AppRun.launchAsGuest()
         val guest = app.server.state.accounts.single()
         app.waitFor("wheel ready") { timerText() == app.string(R.string.fortune_wheel_toolbar_collect) }
@@ -71,7 +71,7 @@ class WheelJobsTest {
     }
 
     @Test
-    fun `J62 a next spin time the server can't give makes the toolbar wheel say so`() {
+    fun `a next spin time the server can't give makes the toolbar wheel say so`() {
         app = AppRun.launch()
         app.awaitDestination("welcomeFragment")
         app.server.failNext("players/me/fortune-wheel", 500, 500, "Wheel service down")
@@ -85,7 +85,7 @@ class WheelJobsTest {
     }
 
     @Test
-    fun `J60 the toolbar counts down to the sooner of the two wheels' next spin times on the stand-in, then offers Collect`() {
+    fun `the toolbar counts down to the sooner of the two wheels' next spin times on the stand-in, then offers Collect`() {
         app = AppRun.launch()
         app.awaitDestination("welcomeFragment")
         synchronized(app.server.state) {
