@@ -175,7 +175,8 @@ class StationsGamesVM(
                 }
                 // The loading flag clears only after both games and favourites have been handled.
                 isLoadingGames.value = false
-                accountDetailsRepository.getPlayerDetails(playerGuid, gamesApiToken)?.let {
+                // The token the favourites call may have renewed.
+                accountDetailsRepository.getPlayerDetails(playerGuid, sessionManager.getUser()?.apiToken)?.let {
                     publish(UpdateToolbarAvatarEvent(it.avatarUrl))
                 }
             }
