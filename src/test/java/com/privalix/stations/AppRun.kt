@@ -209,6 +209,14 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         return found
     }
 
+    /** From the account screen: Log out, confirmed in its prompt, back on welcome. */
+    fun logOutFromAccount() {
+        click(R.id.btn_logout)
+        awaitDestination("logoutPromptDialogFragment")
+        click(R.id.btn_logout)
+        awaitDestination("welcomeFragment")
+    }
+
     fun pressBack() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

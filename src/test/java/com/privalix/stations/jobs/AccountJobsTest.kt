@@ -180,10 +180,7 @@ class AccountJobsTest {
         again.awaitDestination("personalizeDialogFragment")
         again.click(R.id.img_btn_close)
         again.awaitDestination("accountFragment")
-        again.click(R.id.btn_logout)
-        again.awaitDestination("logoutPromptDialogFragment")
-        again.click(R.id.btn_logout)
-        again.awaitDestination("welcomeFragment")
+        again.logOutFromAccount()
         assertNull(again.toolbarAvatarUrl)
     }
 
@@ -248,10 +245,7 @@ class AccountJobsTest {
         app.click(R.id.btn_back)
         app.awaitDestination("accountFragment")
 
-        app.click(R.id.btn_logout)
-        app.awaitDestination("logoutPromptDialogFragment")
-        app.click(R.id.btn_logout)
-        app.awaitDestination("welcomeFragment")
+        app.logOutFromAccount()
         app.click(R.id.btn_login)
         app.awaitDestination("loginFragmentSim")
         app.type(R.id.edt_password, NEW_PASSWORD, within = R.id.layout_login_back)
@@ -270,10 +264,7 @@ class AccountJobsTest {
         app.awaitDestination("accountFragment")
         assertEquals(1, app.server.state.sessions.size)
 
-        app.click(R.id.btn_logout)
-        app.awaitDestination("logoutPromptDialogFragment")
-        app.click(R.id.btn_logout)
-        app.awaitDestination("welcomeFragment")
+        app.logOutFromAccount()
         assertTrue(app.server.state.sessions.isEmpty())
 
         app.restart().awaitDestination("welcomeFragment")

@@ -43,10 +43,7 @@ class EntryJobsTest {
         app.click(R.id.img_toolbar_user_avatar)
         app.awaitDestination("accountFragment")
         app.waitFor("player details") { app.shows(name) }
-        app.click(R.id.btn_logout)
-        app.awaitDestination("logoutPromptDialogFragment")
-        app.click(R.id.btn_logout)
-        app.awaitDestination("welcomeFragment")
+        app.logOutFromAccount()
     }
 
     /** Log in opens on the returning player's short [form], greeting them by [firstName] with their avatar. */
