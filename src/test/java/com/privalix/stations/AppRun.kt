@@ -3,8 +3,11 @@ package com.privalix.stations
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
@@ -215,6 +218,20 @@ class AppRun(val server: StandInServer, val activity: MainActivity) {
         awaitDestination("logoutPromptDialogFragment")
         click(R.id.btn_logout)
         awaitDestination("welcomeFragment")
+    }
+
+    /** The web view [id] is asked to load [url], as a tapped link does; true when the app takes the link itself. */
+    fun followLink(id: Int, url: String): Boolean {
+        val webView = view(id) as WebView
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        return shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request).also { settle() }
     }
 
     fun pressBack() {

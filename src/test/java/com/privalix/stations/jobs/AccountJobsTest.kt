@@ -140,7 +140,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `leaving edit profile with an unsaved date of birth asks first, closing stays and leaving drops the change`() {
+    fun `leaving edit profile with an unsaved date of birth asks first, closing stays, leaving drops the change and saving reaches the success page`() {
         registeredOnHub()
         app.click(R.id.img_edit)
         app.awaitDestination("editProfileFragment")
@@ -156,6 +156,17 @@ class AccountJobsTest {
         app.click(R.id.btn_cancel)
         app.awaitDestination("accountFragment")
         assertNull(guest.dateOfBirth)
+
+        app.click(R.id.img_edit)
+        app.awaitDestination("editProfileFragment")
+        app.type(R.id.edt_first_name, "Jane")
+        app.type(R.id.edt_last_name, "Doe")
+        app.type(R.id.edt_dob, "1990-05-04")
+        app.pressBack()
+        app.awaitDestination("editProfileDialogFragment")
+        app.click(R.id.btn_cta)
+        app.awaitDestination("editProfileSuccessfulFragment")
+        assertEquals(listOf("Jane", "Doe", "1990-05-04"), listOf(guest.firstName, guest.lastName, guest.dateOfBirth))
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.StyleSpan
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.privalix.androidnativermg.R
@@ -170,10 +169,7 @@ class InfoPagesJobsTest {
         openOption(R.string.account_option_contact_us, "contactUsFragment")
         assertTrue(loadedPage("pages/contact-us.html").contains("id=\"contact-form\""))
 
-        val webView = app.view(R.id.web_view) as WebView
-        val handled = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("mailto:support@example.com"))
-        app.settle()
-        assertTrue(handled)
+        assertTrue(app.followLink(R.id.web_view, "mailto:support@example.com"))
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals(Uri.parse("mailto:support@example.com"), intent.data)
@@ -219,17 +215,6 @@ class InfoPagesJobsTest {
     private fun openLinkOfContactUs(path: String) {
         openOption(R.string.account_option_contact_us, "contactUsFragment")
         assertTrue(loadedPage("pages/contact-us.html").contains("href=\"${path.removePrefix("pages/")}\""))
-        val webView = app.view(R.id.web_view) as WebView
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(app.server.baseUrl + path)))
-        app.settle()
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        assertTrue(app.followLink(R.id.web_view, app.server.baseUrl + path))
     }
 }

@@ -120,7 +120,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `the right PIN links the card, back to account shows its points, tier and the two bonuses, and the lounge's games open`() {
+    fun `the right PIN links the card, back to account shows its points, tier and the two bonuses, and the lounge's games open, then a top-tier card shows no bar`() {
         openLinking()
         link("1234 5678 9012 3456", "1234")
         app.awaitDestination("rewardCardSuccessFragment")
@@ -155,8 +155,17 @@ class LoyaltyJobsTest {
         awaitTier(card)
         assertFalse(app.view(R.id.layoutRewardBefore).isShown)
         assertFalse(app.shows(app.string(R.string.loyalty_lounge_get_access)))
+
+        // The card reaches the top tier while a game is open; the game's lobby link leads back to the
+        // lounge, which shows the new tier without the bar.
+        synchronized(app.server.state) { player.loyaltyCard = LoyaltyCard(card.cardNumber, card.pin, "Platinum", 5000, null, null) }
         app.items(R.id.recyclerGamesList, R.id.img_game).first().performClick()
         app.awaitDestination("gameWebViewFragment")
+        assertTrue(app.followLink(R.id.web_view, app.server.baseUrl + "lobby"))
+        app.awaitDestination("loyaltyLoungeFragment")
+        app.waitFor("the top tier without the bar") {
+            app.text(R.id.txt_reward_card_tier) == "Platinum" && !app.view(R.id.progress_reward_card).isShown
+        }
     }
 
     @Test

@@ -75,7 +75,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun `a restart with an expired session the server renews reaches the lobby with the renewed session`() {
+    fun `a restart with an expired session the server renews reaches the lobby with the renewed session, and a renewal that meets maintenance keeps the player`() {
         app = AppRun.launchAsGuest()
         val state = app.server.state
         val expired = state.sessions.keys.single()
@@ -88,6 +88,16 @@ class ShellJobsTest {
         again.settle()
         assertEquals("gamesFragment", again.destination)
         assertEquals(state.sessions.keys.single(), sessionManager.getUser()?.apiToken)
+
+        val renewed = state.sessions.keys.single()
+        state.expiredSessions += renewed
+        again.server.failNext("/players/me/session", 451, 451, "Down for maintenance")
+        again.clickLabel(again.string(R.string.accessibility_game_favorite))
+        again.awaitDestination("maintenanceFragment")
+        again.settle()
+        assertEquals("maintenanceFragment", again.destination)
+        assertEquals(1, again.navController.currentBackStack.value.count { it.destination.id == R.id.maintenanceFragment })
+        assertEquals(renewed, sessionManager.getUser()?.apiToken)
     }
 
     @Test
@@ -188,7 +198,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun `new terms left unanswered show again at the next start before the lobby, and accepting them lets the player in`() {
+    fun `new terms left unanswered show again at the next start before the lobby, and accepting them lets the player in, also after a refused accept`() {
         app = AppRun.launch {
             it.state.addAccount("terms@example.com", "password12").email = "terms@example.com"
             it.state.termsVersion = "2"
@@ -202,6 +212,13 @@ class ShellJobsTest {
 
         val restarted = app.restart()
         restarted.awaitDestination("acceptTermsAndConditionsDialogFragment")
+        // The server can't take the first accept: the dialog shows again, and the second accept lets the player in.
+        app.server.failNext("/players/me/terms-challenge/${app.server.state.termsChallengeId}", 503, 503, "Try again later")
+        val refused = restarted.topFragment
+        restarted.items(R.id.view_fragment_dialog_accept_terms_and_conditions_2, R.id.checkbox_terms_and_conditions).single().performClick()
+        restarted.click(R.id.btn_ok)
+        restarted.waitFor("the terms dialog again") { restarted.topFragment !== refused && restarted.destination == "acceptTermsAndConditionsDialogFragment" }
+        assertEquals("1", app.server.state.findByEmail("terms@example.com")!!.acceptedTermsVersion)
         restarted.items(R.id.view_fragment_dialog_accept_terms_and_conditions_2, R.id.checkbox_terms_and_conditions).single().performClick()
         restarted.click(R.id.btn_ok)
         restarted.awaitDestination("gamesFragment")

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.BR
+import com.privalix.androidnativermg.R
 import com.privalix.modules.common.event.base.LiveEvent
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
 import kotlin.reflect.KClass
@@ -48,8 +49,10 @@ abstract class BaseDialogFragment<B : ViewDataBinding, VM : BaseViewModel> : Dia
     fun <T : LiveEvent> subscribe(event: KClass<T>, observer: Observer<T>) =
         viewModel.subscribe(eventOwner(), event, observer)
 
+    /** Follows the global action [actionId] to the maintenance page, unless it shows already (a renewal opened it). */
     fun showMaintenancePage(actionId: Int) {
-        findNavController().navigate(actionId)
+        val navController = findNavController()
+        if (navController.currentDestination?.id != R.id.maintenanceFragment) navController.navigate(actionId)
     }
 
     private fun eventOwner(): LifecycleOwner = if (view != null) viewLifecycleOwner else this

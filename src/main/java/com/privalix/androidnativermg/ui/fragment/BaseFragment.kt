@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.BR
+import com.privalix.androidnativermg.R
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.base.LiveEvent
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
@@ -66,14 +67,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     fun <T : LiveEvent> subscribe(event: KClass<T>, observer: Observer<T>) =
         viewModel.subscribe(eventOwner(), event, observer)
 
-    /** Follows the global action [actionId] to the maintenance page. */
+    /** Follows the global action [actionId] to the maintenance page, unless it shows already (a renewal opened it). */
     fun showMaintenancePage(actionId: Int) {
-        findNavController().navigate(actionId)
+        val navController = findNavController()
+        if (navController.currentDestination?.id != R.id.maintenanceFragment) navController.navigate(actionId)
     }
 
     /**
      * Hands [onResult] the Navigation that a dialog left under [key] in [backStackEntry]'s saved
-     * state, once per result.
+     * state, once per result; the key stays observed, so a later answer is heard too.
      */
     fun observeForDialogBackStackNavigationResult(
         backStackEntry: NavBackStackEntry,
@@ -83,7 +85,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         val handle = backStackEntry.savedStateHandle
         handle.getLiveData<Navigation>(key).observe(viewLifecycleOwner) { navigation ->
             if (navigation != null) {
-                handle.remove<Navigation>(key)
+                handle.set<Navigation>(key, null)
                 onResult(navigation)
             }
         }

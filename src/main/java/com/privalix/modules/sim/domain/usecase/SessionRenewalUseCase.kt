@@ -49,11 +49,15 @@ class SessionRenewalUseCase(
 
     /**
      * Runs [call] with the session's token [apiToken]; an expired session is renewed once and the call
-     * repeated with the new token (a failed renewal ends the session and leaves for welcome).
+     * repeated with the new token. Only an expiry that renewal could not keep ends the session (the
+     * call's expiry answer comes back); any other failure of the renewal (maintenance, network, server)
+     * comes back as that failure, with the player kept.
      */
     suspend fun <T> withRenewal(apiToken: String, call: suspend (apiToken: String) -> ResultUseCase<T>): ResultUseCase<T> {
         val result = call(apiToken)
-        if (result !is ResultUseCase.GenericError || result.code !in SESSION_EXPIRED_CODES || !renew(apiToken)) return result
+        if (result !is ResultUseCase.GenericError || result.code !in SESSION_EXPIRED_CODES) return result
+        val renewal = renew(apiToken)
+        if (renewal is ResultUseCase.GenericError) return if (renewal.code in SESSION_EXPIRED_CODES) result else renewal
         val renewed = sessionManager.getUser()?.apiToken ?: return result
         return call(renewed)
     }
@@ -62,9 +66,9 @@ class SessionRenewalUseCase(
      * Renews the session whose token [expiredToken] expired. Calls that fail together renew once:
      * a token that changed meanwhile was renewed already, none left means the session ended.
      */
-    private suspend fun renew(expiredToken: String): Boolean = renewal.withLock {
-        val current = sessionManager.getUser()?.apiToken ?: return@withLock false
-        current != expiredToken || invoke() is ResultUseCase.Success
+    private suspend fun renew(expiredToken: String): ResultUseCase<Unit> = renewal.withLock {
+        val current = sessionManager.getUser()?.apiToken ?: return@withLock ResultUseCase.GenericError(SESSION_EXPIRED, null)
+        if (current != expiredToken) ResultUseCase.Success(Unit) else invoke()
     }
 
     private fun expired(): ResultUseCase<Unit> {

@@ -27,8 +27,11 @@ class EditProfileDialogFragment : DialogFragment() {
     }
 
     private fun answer(navigation: Navigation) {
-        findNavController().previousBackStackEntry?.savedStateHandle?.set(BACK_STACK_KEY_EDIT_PROFILE, navigation)
-        dismiss()
+        val navController = findNavController()
+        // Popped first, so edit profile is the current destination when it handles the answer.
+        val opener = navController.previousBackStackEntry
+        navController.popBackStack()
+        opener?.savedStateHandle?.set(BACK_STACK_KEY_EDIT_PROFILE, navigation)
     }
 
     companion object {

@@ -57,8 +57,7 @@ class StationsLoyaltyLoungeVM(
     ), StationsRewardCardContract {
 
     /**
-     * Starts hidden and is only switched on by setLoyaltyCardProgress. Nothing in this class hides
-     * it again.
+     * Starts hidden; setLoyaltyCardProgress shows it exactly when the card has a next tier.
      */
     override val showRewardProgressBar = MutableLiveData(false)
     override val loyaltyCardDetails = simService.getLoyaltyCardDetails()
@@ -89,16 +88,13 @@ class StationsLoyaltyLoungeVM(
     }
 
     /**
-     * The bar is shown only when both the tier point balance and the percentage are non-null. If
-     * either is missing, the bar keeps its current state.
+     * The bar is shown exactly when the card has a next tier (a percentage towards it), and animates
+     * to that percentage; a card at the top tier, or none, hides it.
      */
     override fun setLoyaltyCardProgress() {
-        loyaltyCardDetails.value?.tier?.tierPointBalance?.let {
-            simService.calculatePercentageToNextLevel()?.let { percentageToNextLevel ->
-                showRewardProgressBar.value = true
-                publish(AnimateRewardCardProgressEvent(percentageToNextLevel))
-            }
-        }
+        val percentageToNextLevel = simService.calculatePercentageToNextLevel()
+        showRewardProgressBar.value = percentageToNextLevel != null
+        percentageToNextLevel?.let { publish(AnimateRewardCardProgressEvent(it)) }
     }
 
     override fun handleGamesResult(gamesResult: DataGame?, isRewardCardLinked: Boolean) {
