@@ -55,7 +55,7 @@ public class FragmentUpgradeAccountBindingImpl extends FragmentUpgradeAccountBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentUpgradeAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 12
+        super(bindingComponent, root, 13
             , (androidx.appcompat.widget.AppCompatButton) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
@@ -131,12 +131,12 @@ public class FragmentUpgradeAccountBindingImpl extends FragmentUpgradeAccountBin
         super.requestRebind();
     }
 
-    /** Local fields 0..11 are the view model's LiveData; any change of one rebinds every view. */
+    /** Local fields 0..12 are the view model's LiveData; any change of one rebinds every view. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 12 && fieldId == com.privalix.androidnativermg.BR._all) {
+        if (localFieldId >= 0 && localFieldId < 13 && fieldId == com.privalix.androidnativermg.BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= (1L << localFieldId);
+                    mDirtyFlags |= (localFieldId == 12 ? 0x4000L : (1L << localFieldId));
             }
             return true;
         }
@@ -180,6 +180,7 @@ public class FragmentUpgradeAccountBindingImpl extends FragmentUpgradeAccountBin
             updateLiveDataRegistration(9, vm.isBiometricFieldVisible());
             updateLiveDataRegistration(10, vm.getShouldAuthenticateBiometric());
             updateLiveDataRegistration(11, vm.isAgeChecked());
+            updateLiveDataRegistration(12, vm.isTermsAndConditionsVisible());
             buttonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(vm.isUpgradeAccountButtonEnabled().getValue());
             emailValid = androidx.databinding.ViewDataBinding.safeUnbox(vm.isEmailValid().getValue());
             emailErrorVisible = androidx.databinding.ViewDataBinding.safeUnbox(vm.isEmailErrorVisible().getValue());
@@ -247,5 +248,6 @@ public class FragmentUpgradeAccountBindingImpl extends FragmentUpgradeAccountBin
         flag 0..11: the view model's LiveData (local fields 0..11)
         flag 12 (0x1000L): vm
         flag 13 (0x2000L): null
+        flag 14 (0x4000L): the view model's LiveData (local field 12)
     flag mapping end*/
 }
