@@ -540,10 +540,10 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements com.pr
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            // Both fields switch background on isErrorVisible; the two drawable arguments are the
-            // same bg_edt_input resource.
-            com.privalix.stations.binding.BindingUtilsKt.setBackgroundForState(this.edtEmail, 0, com.privalix.androidnativermg.R.drawable.bg_edt_input, com.privalix.androidnativermg.R.drawable.bg_edt_input, 0, 0, false, false, vmIsErrorVisibleBgEdtInputBgEdtErrorBgEdtErrorJavaLangBooleanFalseBindingBoolean, false);
-            com.privalix.stations.binding.BindingUtilsKt.setBackgroundForState(this.edtPassword, 0, com.privalix.androidnativermg.R.drawable.bg_edt_input, com.privalix.androidnativermg.R.drawable.bg_edt_input, 0, 0, false, false, vmIsErrorVisibleBgEdtInputBgEdtErrorBgEdtErrorJavaLangBooleanFalseBindingBoolean, false);
+            // Both fields switch background on isErrorVisible: bg_edt_input_error while it is set and
+            // the field holds text, bg_edt_input otherwise.
+            com.privalix.stations.binding.BindingUtilsKt.setBackgroundForState(this.edtEmail, 0, com.privalix.androidnativermg.R.drawable.bg_edt_input_error, com.privalix.androidnativermg.R.drawable.bg_edt_input, 0, 0, false, false, vmIsErrorVisibleBgEdtInputBgEdtErrorBgEdtErrorJavaLangBooleanFalseBindingBoolean, false);
+            com.privalix.stations.binding.BindingUtilsKt.setBackgroundForState(this.edtPassword, 0, com.privalix.androidnativermg.R.drawable.bg_edt_input_error, com.privalix.androidnativermg.R.drawable.bg_edt_input, 0, 0, false, false, vmIsErrorVisibleBgEdtInputBgEdtErrorBgEdtErrorJavaLangBooleanFalseBindingBoolean, false);
             com.privalix.androidnativermg.binding.BindingUtilsKt.setVisibility(this.layoutError, vmIsErrorVisibleBgEdtInputBgEdtErrorBgEdtErrorJavaLangBooleanFalseBindingBoolean);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
