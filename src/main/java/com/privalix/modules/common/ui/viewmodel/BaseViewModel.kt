@@ -28,6 +28,7 @@ abstract class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
     }
 
     private val channels = mutableMapOf<KClass<out LiveEvent>, MutableLiveData<Published>>()
+    private val waiting = mutableMapOf<KClass<out LiveEvent>, MutableList<Published>>()
     private var publishedCount = 0L
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -42,18 +43,23 @@ abstract class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
     fun <T : LiveEvent> subscribe(owner: LifecycleOwner, event: KClass<T>, observer: Observer<T>) {
         val subscribedAfter = publishedCount
         var lastSeen = 0L
-        channel(event).observe(owner) { published ->
-            val isNew = published.number > subscribedAfter || !published.delivered
-            if (isNew && published.number > lastSeen) {
-                lastSeen = published.number
-                published.delivered = true
-                observer.onChanged(event.java.cast(published.event)!!)
+        channel(event).observe(owner) { latest ->
+            for (published in waiting.remove(event).orEmpty() + latest) {
+                val isNew = published.number > subscribedAfter || !published.delivered
+                if (isNew && published.number > lastSeen) {
+                    lastSeen = published.number
+                    published.delivered = true
+                    observer.onChanged(event.java.cast(published.event)!!)
+                }
             }
         }
     }
 
     private fun deliver(event: LiveEvent) {
-        channel(event::class).value = Published(++publishedCount, event)
+        val published = Published(++publishedCount, event)
+        val channel = channel(event::class)
+        if (!channel.hasActiveObservers()) waiting.getOrPut(event::class) { mutableListOf() }.add(published)
+        channel.value = published
     }
 
     private fun channel(event: KClass<out LiveEvent>) = channels.getOrPut(event) { MutableLiveData() }
