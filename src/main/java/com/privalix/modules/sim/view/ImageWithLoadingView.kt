@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.databinding.BindingAdapter
+import coil.dispose
 import coil.load
 
 /** An image with a spinner over it while it loads (game thumbnails). */
@@ -35,6 +36,7 @@ fun setPath(view: ImageWithLoadingView, url: String?, errorRes: Int, placeholder
     view.progressBar.indeterminateTintList = ColorStateList.valueOf(progressColor)
     if (url.isNullOrEmpty()) {
         view.progressBar.visibility = android.view.View.GONE
+        view.imageView.dispose()
         view.imageView.setImageResource(errorRes)
         return
     }
