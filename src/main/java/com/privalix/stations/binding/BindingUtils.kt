@@ -7,6 +7,7 @@ import android.graphics.PorterDuff
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -39,7 +40,11 @@ fun TextView.setClickable(@StringRes linkText: Int, onLinkClick: () -> Unit) {
     val end = start + link.length
 
     val spanText: Spannable = SpannableString(getText())
-    spanText.setSpan(onLinkClick, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spanText.setSpan(object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            onLinkClick()
+        }
+    }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     setLinksClickable(true)
     setClickable(true)
     // LinkMovementMethod dispatches touches to spans in the text, and the transparent highlight
