@@ -39,7 +39,7 @@ class PromoOfferMapper : Mapper<Field, PromoModel>() {
         }
         return PromoModel(
             id = data.uid,
-            imageUrl = if (isForLobby) data.appCarouselImage?.url else data.appPromoImage?.url,
+            imageUrl = if (isForLobby) data.appCarouselImage?.url ?: imageUrl else imageUrl,
             promotionPageTitle = data.promotionPageTitle,
             buttonLabel = data.buttonLabelLogged,
             buttonLink = data.buttonLinkLogged,
