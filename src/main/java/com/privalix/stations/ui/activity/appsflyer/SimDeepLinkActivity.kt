@@ -35,6 +35,14 @@ class SimDeepLinkActivity : Activity(), DeepLinkListener {
         }
     }
 
+    override fun onDestroy() {
+        // Replace the registration so the app-wide instance no longer holds this activity.
+        if (intent.data != null) {
+            AppsFlyerLib.getInstance().subscribeForDeepLink(DeepLinkListener { })
+        }
+        super.onDestroy()
+    }
+
     override fun onDeepLinking(result: DeepLinkResult) {
         // An error result is only logged and nothing is started; the activity still finishes at
         // the end.
