@@ -246,7 +246,11 @@ class MainActivity : AppCompatActivity() {
             .setMessage(R.string.app_update_required_message)
             .setCancelable(false)
             .setPositiveButton(R.string.app_update_required_button) { _, _ ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + packageName)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + packageName)))
+                } catch (e: ActivityNotFoundException) {
+                    Timber.w(e, "No app to open the store page")
+                }
             }
             .show()
     }
