@@ -129,8 +129,12 @@ class StationsAccountVM(
                 }
                 is ResultUseCase.GenericError -> showPlayerExperience.value = false
             }
-            val card = (loyaltyUseCase.getLoyaltyCard(playerGuid, apiToken) as? ResultUseCase.Success)?.data
-            simService.setLoyaltyCardDetails(card)
+            val cardResult = loyaltyUseCase.getLoyaltyCard(playerGuid, apiToken)
+            val card = if (cardResult is ResultUseCase.Success) {
+                cardResult.data.also { simService.setLoyaltyCardDetails(it) }
+            } else {
+                loyaltyCardDetails.value
+            }
             isLoyaltyCardLinked.value = card != null
             val percentage = simService.calculatePercentageToNextLevel()
             showRewardProgressBar.value = percentage != null
