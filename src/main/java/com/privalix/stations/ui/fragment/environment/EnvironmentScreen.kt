@@ -197,7 +197,7 @@ fun EnvironmentScreenContent(
                 // description. With mergeDescendants false, the button's own text is not merged
                 // into this node.
                 val modifier = Modifier
-                    .clickable(onClickLabel = buttonContinueNextDesc, onClick = onEnvironmentChanged)
+                    .clickable(enabled = environments.any { it.isCheckedState.value }, onClickLabel = buttonContinueNextDesc, onClick = onEnvironmentChanged)
                     .semantics(mergeDescendants = false) {
                     contentDescription = buttonContinueNextDesc
                 }
