@@ -27,6 +27,15 @@ object Utils {
         }
     }
 
+    /** Opens [url] in the app that handles it, the browser for a web page; without one nothing opens. */
+    fun openLink(activity: Activity, url: String) {
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            Timber.w(e, "No app to open %s", url)
+        }
+    }
+
     /** True when [url] is a game page's link to buy credits, which the app's credits screen takes over. */
     fun shouldOpenInAppPurchasingFragment(url: String): Boolean =
         PURCHASE_PATH_SEGMENT in Uri.parse(url).pathSegments.orEmpty()
