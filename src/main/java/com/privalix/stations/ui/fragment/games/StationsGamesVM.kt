@@ -227,7 +227,7 @@ class StationsGamesVM(
         analytics.trackLaunchGame(
             gameName = gameModel.name,
             gameId = gameModel.id,
-            gameTypeId = gameModel.id,
+            gameTypeId = gameModel.typeId.toInt(),
             gameLocation = "lobby"
         )
     }
