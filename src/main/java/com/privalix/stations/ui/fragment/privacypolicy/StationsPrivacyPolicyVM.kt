@@ -97,6 +97,7 @@ class StationsPrivacyPolicyVM(
             return
         }
 
+        privacyPolycyItemsList.clear()
         // The title is parsed before the content, so its heading becomes the first item.
         data.name?.let { title ->
             if (title.isNotEmpty()) {
