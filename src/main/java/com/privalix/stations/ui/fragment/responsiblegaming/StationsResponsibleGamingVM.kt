@@ -97,6 +97,7 @@ class StationsResponsibleGamingVM(
             if (it.isNotEmpty()) {
                 val data = it[0].data
                 data?.let {
+                    contentItemsList.clear()
                     data.name?.let { name ->
                         if (name.isNotEmpty()) {
                             parseContent(name)
