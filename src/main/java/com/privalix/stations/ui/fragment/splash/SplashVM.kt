@@ -48,11 +48,15 @@ class SplashVM(
     /** Debug builds let the tester pick the backend first (set by the screen). */
     var isEnvironmentPickerEnabled = false
     private var isPickingEnvironment = false
+    private var isUpdatePending = false
 
     override fun onStart(owner: LifecycleOwner) {
         val routing = routing
         when {
-            routing == null -> this.routing = viewModelScope.launch { route() }
+            routing == null || isUpdatePending -> {
+                isUpdatePending = false
+                this.routing = viewModelScope.launch { route() }
+            }
             routing.isCompleted -> publish(NavigationEvent(Navigation.CLOSE))
         }
     }
@@ -66,7 +70,10 @@ class SplashVM(
 
     private suspend fun route() {
         remoteConfigUseCase()
-        if (updateStateService.isUpdateRequired()) return
+        if (updateStateService.isUpdateRequired()) {
+            isUpdatePending = true
+            return
+        }
         if (isEnvironmentPickerEnabled && !urlDataService.isEnvironmentChosen) {
             isPickingEnvironment = true
             publish(NavigationEvent(Navigation.ENVIRONMENT))
