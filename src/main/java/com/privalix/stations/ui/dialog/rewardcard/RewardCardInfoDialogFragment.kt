@@ -1,7 +1,5 @@
 package com.privalix.stations.ui.dialog.rewardcard
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -40,7 +38,7 @@ class RewardCardInfoDialogFragment :
         // dismisses the dialog.
         subscribe(NavigationEvent::class) { (navigation, data) ->
             when (navigation) {
-                Navigation.UNKNOWN_URL -> data?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                Navigation.UNKNOWN_URL -> activity?.let { activity -> data?.let { Utils.openLink(activity, it) } }
                 Navigation.OPEN_EMAIL -> activity?.let { activity -> data?.let { Utils.openEmail(activity, it) } }
                 else -> dismiss()
             }

@@ -1,7 +1,5 @@
 package com.privalix.stations.ui.fragment.aboutus
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.privalix.androidnativermg.R
@@ -41,7 +39,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsVM>() {
             Navigation.CLOSE -> navigateUp()
             // Nothing happens when the fragment has no activity or the event carries no URL.
             Navigation.UNKNOWN_URL -> activity?.let { activity ->
-                data?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                data?.let { Utils.openLink(activity, it) }
             }
             Navigation.OPEN_EMAIL -> activity?.let { activity ->
                 data?.let { Utils.openEmail(activity, it) }

@@ -1,7 +1,5 @@
 package com.privalix.stations.ui.fragment.privacypolicy
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.privalix.androidnativermg.R
@@ -53,7 +51,7 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding, Station
             Navigation.UNKNOWN_URL -> {
                 activity?.let { a ->
                     data?.let { url ->
-                        a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        Utils.openLink(a, url)
                     }
                 }
             }

@@ -1,7 +1,5 @@
 package com.privalix.stations.ui.fragment.terms
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.privalix.androidnativermg.R
@@ -27,7 +25,7 @@ class TermsAndConditionsFragment : BaseFragment<FragmentTermsAndConditionsBindin
         subscribe<NavigationEvent> { (navigation, data) ->
             when (navigation) {
                 Navigation.CLOSE -> navigateUp()
-                Navigation.UNKNOWN_URL -> data?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                Navigation.UNKNOWN_URL -> activity?.let { activity -> data?.let { Utils.openLink(activity, it) } }
                 Navigation.OPEN_EMAIL -> activity?.let { activity -> data?.let { Utils.openEmail(activity, it) } }
                 else -> Unit
             }
