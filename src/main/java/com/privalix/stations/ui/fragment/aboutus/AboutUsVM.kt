@@ -83,6 +83,7 @@ class AboutUsVM(
             if (results.isNotEmpty()) {
                 // Only the first result is used; a null data block counts as an error.
                 results[0].data?.let { data ->
+                    aboutUsItemsList.clear()
                     data.name?.takeIf { it.isNotEmpty() }?.let { parseContent(it) }
                     data.content?.takeIf { it.isNotEmpty() }?.let {
                         parseContent(it)
