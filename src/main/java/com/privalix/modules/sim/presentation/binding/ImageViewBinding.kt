@@ -4,6 +4,7 @@ package com.privalix.modules.sim.presentation.binding
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import coil.dispose
 import coil.load
 
 /**
@@ -13,6 +14,7 @@ import coil.load
 @BindingAdapter(value = ["imageUrl", "placeholder", "errorImage"], requireAll = false)
 fun setPath(imageView: ImageView, url: String?, placeholder: Int?, error: Int?) {
     if (url.isNullOrEmpty()) {
+        imageView.dispose()
         if (placeholder != null) imageView.setImageResource(placeholder) else imageView.setImageDrawable(null)
         return
     }
