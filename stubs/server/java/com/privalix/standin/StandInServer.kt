@@ -37,6 +37,9 @@ class StandInServer private constructor(private val server: HttpServer) {
         synchronized(failures) { failures += pathSuffix to ApiError(httpStatus, code, message) }
     }
 
+    /** True while a failure set by [failNext] waits for its request. */
+    val isFailurePending: Boolean get() = synchronized(failures) { failures.isNotEmpty() }
+
     fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {

@@ -45,8 +45,9 @@ class EventBusTest {
     }
 
     @Test
-    fun `an event published with no subscriber waits for the first one, and one from another thread arrives on main`() {
+    fun `events published with no subscriber wait for the first one, all of them, and one from another thread arrives on main`() {
         vm.publish(NavigationEvent(Navigation.LOBBY))
+        vm.publish(NavigationEvent(Navigation.WELCOME))
         val received = mutableListOf<Pair<NavigationEvent, Boolean>>()
         vm.subscribe(Owner(), NavigationEvent::class) { received += it to (Looper.myLooper() == Looper.getMainLooper()) }
         vm.subscribe(Owner(), NavigationEvent::class) { received += it to false }
@@ -54,8 +55,8 @@ class EventBusTest {
         thread { vm.publish(NavigationEvent(Navigation.BACK)) }.join()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(NavigationEvent(Navigation.LOBBY) to true, received[0])
-        assertEquals(3, received.size)
-        assertEquals(listOf(Navigation.BACK, Navigation.BACK), received.drop(1).map { it.first.navigation })
+        assertEquals(listOf(NavigationEvent(Navigation.LOBBY) to true, NavigationEvent(Navigation.WELCOME) to true), received.take(2))
+        assertEquals(4, received.size)
+        assertEquals(listOf(Navigation.BACK, Navigation.BACK), received.drop(2).map { it.first.navigation })
     }
 }

@@ -13,6 +13,7 @@ import com.privalix.androidnativermg.R
 import com.privalix.stations.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,8 +58,8 @@ class InfoPagesJobsTest {
         return text!!
     }
 
-    /** Taps the link over [linkText] in [view] as a user would, and returns the intent it started. */
-    private fun tapLink(view: TextView, linkText: String): Intent {
+    /** Taps the link over [linkText] in [view] as a user would, and returns the intent it started, if any. */
+    private fun tapLink(view: TextView, linkText: String): Intent? {
         val text = view.text as Spanned
         val span = text.getSpans(0, text.length, ClickableSpan::class.java)
             .single { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() == linkText }
@@ -89,9 +90,13 @@ class InfoPagesJobsTest {
         assertTrue(text.text.toString(), text.text.startsWith("About us\n\nStations is a free social casino"))
         assertTrue(isBold(text, "free social casino"))
 
-        val intent = tapLink(text, "our website")
+        val intent = tapLink(text, "our website")!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://play.venue.example/about-us"), intent.data)
+        // Without a browser the link opens nothing, and about us stays.
+        shadowOf(app.activity.application).checkActivities(true)
+        assertNull(tapLink(text, "our website"))
+        assertEquals("aboutUsFragment", app.destination)
 
         app.pressBack()
         app.awaitDestination("accountFragment")
@@ -104,7 +109,7 @@ class InfoPagesJobsTest {
         assertTrue(text.text.toString(), text.text.startsWith("Privacy policy\n\nWe keep only the data"))
         assertTrue(isBold(text, "never sell it"))
 
-        val intent = tapLink(text, "privacy@stations.example")
+        val intent = tapLink(text, "privacy@stations.example")!!
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals(Uri.parse("mailto:privacy@stations.example"), intent.data)
     }
@@ -155,7 +160,7 @@ class InfoPagesJobsTest {
         question.findViewById<View>(R.id.img_arrow_expand)!!.performClick()
         app.settle()
         assertEquals(View.VISIBLE, answer.visibility)
-        val intent = tapLink(answer, "support@stations.example")
+        val intent = tapLink(answer, "support@stations.example")!!
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals(Uri.parse("mailto:support@stations.example"), intent.data)
 

@@ -120,7 +120,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun `the right PIN links the card, back to account shows its points, tier and the two bonuses, and the lounge's games open, then a top-tier card shows no bar`() {
+    fun `the right PIN links the card, back to account shows its points, tier and the two bonuses, still when the card can't be fetched, and the lounge's games open, then a top-tier card shows no bar`() {
         openLinking()
         link("1234 5678 9012 3456", "1234")
         app.awaitDestination("rewardCardSuccessFragment")
@@ -146,8 +146,13 @@ class LoyaltyJobsTest {
             app.layOut(app.view(R.id.recycler_history), 4000)
             app.shows("Sign-up bonus") && app.shows("Reward card linking bonus")
         }
+        // Back on account the card can't be fetched: the linked card still shows.
+        app.server.failNext("/players/me/loyalty-card", 500, 500, "Down")
         app.pressBack()
         app.awaitDestination("accountFragment")
+        app.waitFor("the card request") { !app.server.isFailurePending }
+        app.settle()
+        assertTrue(app.view(R.id.layout_reward_after).isShown)
 
         app.click(R.id.loyaltyLoungeFragment)
         app.awaitDestination("loyaltyLoungeFragment")

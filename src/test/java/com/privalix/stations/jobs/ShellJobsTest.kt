@@ -26,6 +26,7 @@ import com.privalix.stations.ui.activity.appsflyer.SimDeepLinkActivity
 import com.privalix.stations.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -135,7 +136,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun `a required store update blocks at splash`() {
+    fun `a required store update blocks at splash, still after a visit to the store, and without a store app`() {
         app = AppRun.launch {
             (GlobalContext.get().get<AppUpdateManager>() as FakeAppUpdateManager).setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
         }
@@ -143,6 +144,25 @@ class ShellJobsTest {
         app.settle()
         assertEquals("splashFragment", app.destination)
         assertTrue(app.shows(app.string(R.string.app_update_required_title), ShadowDialog.getLatestDialog().window!!.decorView))
+
+        app.answerDialog(true)
+        assertEquals(Uri.parse("market://details?id=" + app.activity.packageName), shadowOf(app.activity).nextStartedActivity.data)
+        // The player comes back from the store without updating: the app asks again instead of closing.
+        with(InstrumentationRegistry.getInstrumentation()) {
+            callActivityOnPause(app.activity)
+            callActivityOnStop(app.activity)
+            callActivityOnRestart(app.activity)
+            callActivityOnStart(app.activity)
+            callActivityOnResume(app.activity)
+        }
+        app.waitFor("update prompt again") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        app.settle()
+        assertFalse(app.activity.isFinishing)
+        assertEquals("splashFragment", app.destination)
+
+        shadowOf(app.activity.application).checkActivities(true)
+        app.answerDialog(true)
+        assertEquals("splashFragment", app.destination)
     }
 
     /** Opens [link] as the system would (SimDeepLinkActivity); the MainActivity intent it starts, if any. */
