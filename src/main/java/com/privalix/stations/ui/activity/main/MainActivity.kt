@@ -24,6 +24,7 @@ import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.ActivityMainBinding
 import com.privalix.androidnativermg.utils.IWebFileHandler
 import com.privalix.androidnativermg.utils.NetworkState
+import com.privalix.androidnativermg.utils.Utils
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.billing.data.model.RedemptionFailedEvent
 import com.privalix.modules.common.event.NavigationEvent
@@ -245,13 +246,7 @@ class MainActivity : AppCompatActivity() {
             .setTitle(R.string.app_update_required_title)
             .setMessage(R.string.app_update_required_message)
             .setCancelable(false)
-            .setPositiveButton(R.string.app_update_required_button) { _, _ ->
-                try {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + packageName)))
-                } catch (e: ActivityNotFoundException) {
-                    Timber.w(e, "No app to open the store page")
-                }
-            }
+            .setPositiveButton(R.string.app_update_required_button) { _, _ -> Utils.openLink(this, STORE_PAGE + packageName) }
             .show()
     }
 
