@@ -15,7 +15,7 @@ private val appColorsLight: Colors = lightColors(
     secondaryVariant = colorSecondaryVariant,
     error = colorStatusErrorPrimary,
 
-    onPrimary = colorTxtPrimary,
+    onPrimary = colorTxtSecondary,
     onSecondary = colorTxtSecondary,
     onError = colorTxtSecondary
 )
